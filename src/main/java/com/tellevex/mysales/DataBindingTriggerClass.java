@@ -1,0 +1,8 @@
+package com.tellevex.mysales;
+
+/**
+ * Class to trigger databinding
+ */
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,7 @@
+package com.tellevex.mysales;
+
+/**
+ * Empty class with no members, state or behavior.
+ */
+class MainApplication_ComponentTreeDeps {
+}

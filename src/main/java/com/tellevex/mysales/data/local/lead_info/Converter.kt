@@ -1,0 +1,16 @@
+package com.tellevex.mysales.data.local.lead_info
+
+import androidx.room.TypeConverter
+import com.google.gson.Gson
+import com.tellevex.mysales.data.local.config.ProgramListItem
+
+class Converter {
+    @TypeConverter
+    fun listToJson(value: List<ProgramListItem>?) = Gson().toJson(value)
+
+    /**
+     * Parsed as an array because a List's element type is erased at runtime.
+     */
+    @TypeConverter
+    fun jsonToList(value: String) = Gson().fromJson(value, Array<ProgramListItem>::class.java).toList()
+}

@@ -1,0 +1,26 @@
+package com.tellevex.mysales.data.local.lead_stream_filter
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/**
+ * Only selectedCount notifies bound views; changing selected does not refresh them.
+ */
+data class MainFilterItem(
+    val filterTitle: String,
+    private var _selectedCount: Int,
+    var selected: Boolean
+) : BaseObservable() {
+
+    @Bindable
+    fun getSelectedCount() : Int {
+        return _selectedCount
+    }
+
+    fun setSelectedCount(value: Int) {
+        _selectedCount = value
+
+        // data binding id of the "selectedCount" property
+        notifyPropertyChanged(14)
+    }
+}

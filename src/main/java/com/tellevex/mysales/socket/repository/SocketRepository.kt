@@ -1,0 +1,77 @@
+package com.tellevex.mysales.socket.repository
+
+import com.tinder.scarlet.WebSocket
+import com.tellevex.mysales.data.local.event_stream.EventStreamDAO
+import com.tellevex.mysales.data.local.lead_stream.LeadStreamDAO
+import com.tellevex.mysales.repository.BaseRepository
+import com.tellevex.mysales.repository.UserPreferencesRepository
+import com.tellevex.mysales.socket.event_stream.EventStreamEvents
+import com.tellevex.mysales.socket.lead_stream.LeadStreamEvents
+import com.tellevex.mysales.socket.socket_service.SocketLoginRequestDTO
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class SocketRepository @Inject constructor(
+    private val leadStreamDAO: LeadStreamDAO,
+    private val eventStreamDAO: EventStreamDAO,
+    private val userPreferencesRepository: UserPreferencesRepository,
+    private val leadStreamEvents: LeadStreamEvents,
+    private val eventStreamEvents: EventStreamEvents,
+    private val lifecycleCoroutineScope: CoroutineScope
+    ) : BaseRepository() {
+
+    private val TAG = "SocketRepository"
+
+    /**
+     * Both collectors start at construction, subscribe to the status stream separately, and run
+     * until lifecycleCoroutineScope is cancelled.
+     */
+    init {
+        // This is when the socket is connected
+        // Login to the socket by sending the personal id to the socket
+        eventStreamEvents.observerWebSocketStatus()
+            .filter {
+                // The star projection is needed because the generic type argument is erased at
+                // runtime and cannot be checked with is.
+                it is WebSocket.Event.OnConnectionOpened<*>
+            }.onEach {
+                // The id is read on every open event, so each reconnect logs in again with the
+                // currently persisted user.
+                val personalId = userPreferencesRepository.getPersistedUser().personalId
+                eventStreamEvents.sendSocketLoginEvent(
+                    SocketLoginRequestDTO(
+                        channel = "set_telecaller_id",
+                        data = SocketLoginRequestDTO.Data(
+                            personalId = personalId
+                        )
+                    ))
+            }.launchIn(lifecycleCoroutineScope)
+
+        // This is when the socket is closed
+        eventStreamEvents.observerWebSocketStatus()
+            .filter {
+                it is WebSocket.Event.OnConnectionClosed
+            }.onEach {
+                eventStreamEvents.sendSocketCloseEvent()
+            }.launchIn(lifecycleCoroutineScope)
+    }
+
+    fun runAppWideSocket(){
+        insertEventStreamInDatabase()
+    }
+
+    /**
+     * Each call launches one more collector in the shared scope, and nothing here prevents
+     * repeated calls from stacking them.
+     */
+    private fun insertEventStreamInDatabase(){
+        eventStreamEvents.addUpdateEventStreamItem()
+            .onEach { eventStreamItem ->
+                eventStreamDAO.insert(eventStreamItem)
+            }.launchIn(lifecycleCoroutineScope)
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.tellevex.mysales.ui.lead_form
+
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.tellevex.mysales.databinding.FragmentLeadAddSuccessBinding
+import com.tellevex.mysales.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LeadAddSuccessFragment :
+    BaseFragment<FragmentLeadAddSuccessBinding, LeadAddSuccessViewModel>() {
+
+    private val args: LeadAddSuccessFragmentArgs by navArgs()
+
+    override fun getViewBinding() = FragmentLeadAddSuccessBinding.inflate(layoutInflater)
+
+    override fun getViewModelClass() = LeadAddSuccessViewModel::class.java
+
+    override fun setUpViews() {
+        // These are stored in the view model so navigateToNotes reads the same three values back
+        // when the event fires.
+        viewModel.setLeadId(args.leadId)
+        viewModel.setLeadTitle(args.leadTitle)
+        viewModel.setLeadContactNumber(args.leadContactNumber)
+    }
+
+    override fun setUpObservers() {
+        // Tied to viewLifecycleOwner, so navigation runs only while the view exists, and every
+        // emission calls navigate.
+        viewModel.openNotes.observe(viewLifecycleOwner) {
+            navigateToNotes()
+        }
+    }
+
+    private fun navigateToNotes() {
+        val action =
+            LeadAddSuccessFragmentDirections.actionLeadAddSuccessFragmentToNotesFragment(
+                viewModel.getLeadId(),
+                viewModel.getLeadTitle(),
+                viewModel.getLeadContactNumber()
+            )
+        findNavController().navigate(action)
+    }
+}
