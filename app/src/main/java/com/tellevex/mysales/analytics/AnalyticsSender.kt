@@ -25,7 +25,7 @@ private val mixpanelAPI: MixpanelAPI
         if (property.analyticsProvider.contains(AnalyticsProvider.MIXPANEL)) {
             // Each property is sent two ways: as a super property on later events, and as a field
             // on the people profile.
-            mixpanelAPI.registerSuperProperties(property.JSON)
+            mixpanelAPI.registerSuperProperties(property.getJSON())
             mixpanelAPI.people.set(property.propertyName, property.propertyValue)
         }
     }

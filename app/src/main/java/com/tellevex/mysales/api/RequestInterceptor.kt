@@ -38,8 +38,9 @@ class RequestInterceptor @Inject constructor(
 
         val originalRequest = chain.request()
         val newRequest = originalRequest.newBuilder()
-        // The JWT is sent as the whole Authorization value, with no scheme prefix.
-        var response = chain.proceed(newRequest.header("Authorization", authStore.jwtToken).build())
+        // The JWT is stored encrypted like the other tokens and sent decrypted as the whole
+        // Authorization value, with no scheme prefix.
+        var response = chain.proceed(newRequest.header("Authorization", decryptIfNotEmpty(authStore.jwtToken)).build())
 
         // Both 401 and 403 trigger exactly one refresh and retry. The retried response is returned
         // as is, whatever its code.
@@ -99,7 +100,9 @@ class RequestInterceptor @Inject constructor(
      */
     private suspend fun updateJWTOnAuthStore(newJwt: String) {
         secureTokensDataStore.updateData { secureTokens ->
-            secureTokens.toBuilder().setJwtToken(newJwt).build()
+            secureTokens.toBuilder().setJwtToken(
+                Base64.encodeToString(Common.Companion.EncryptionUtils.encrypt(newJwt.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+            ).build()
         }
     }
 

@@ -548,7 +548,7 @@ interface TellevexAPI {
             // The base URL must end in "/" or Retrofit's builder throws IllegalArgumentException.
             // The relative paths above depend on that trailing slash.
             val retrofit = Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(ServerUrls.of(BASE_URL))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

@@ -79,7 +79,7 @@ interface TellevexAuthServiceAPI {
             val client = OkHttpClient.Builder().build()
 
             val retrofit = Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(ServerUrls.of(BASE_URL))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

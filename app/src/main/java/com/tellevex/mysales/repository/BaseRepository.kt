@@ -21,7 +21,7 @@ abstract class BaseRepository {
 
                         // Only 401 and 403 set the force-logout flag; other HTTP codes just fail.
                         if (e.code() == 401 || e.code() == 403) {
-                            RequestInterceptor.setForceLogout(true)
+                            RequestInterceptor.forceLogout = true
                         }
 
                         Resource.Failure(false, e.code(), e.response()?.errorBody()?.string())

@@ -84,7 +84,7 @@ class UserPreferencesRepository @Inject constructor(
      * Empty input stays empty. Any decrypt or Base64 failure also yields "" instead of throwing,
      * so a corrupted or unreadable value reads back the same as a never-set one.
      */
-    private fun decryptIfNotEmpty(data: String): String {
+    internal fun decryptIfNotEmpty(data: String): String {
         return if (data.isNotEmpty()) {
             try {
                 String(
@@ -105,7 +105,7 @@ class UserPreferencesRepository @Inject constructor(
     suspend fun markOnboardingDone(): Resource<Unit> {
         return try {
             userPreferencesDataStore.updateData { preferences ->
-                preferences.toBuilder().setIsOnboardingDone(true).build()
+                preferences.toBuilder().setIsOnboardingComplete(true).build()
             }
             Resource.Success(Unit)
         } catch (e: Exception) {
@@ -168,10 +168,18 @@ class UserPreferencesRepository @Inject constructor(
         // undoes exactly this, so both sides must change together.
         secureTokensDataStore.updateData { secureTokens ->
             secureTokens.toBuilder()
-                .setAccessToken(
+                .setJwtToken(
                     Base64.encodeToString(
                         Common.Companion.EncryptionUtils.encrypt(
-                            loginResponseData.accessToken.toByteArray(Charsets.UTF_8)
+                            loginResponseData.jwtToken.toByteArray(Charsets.UTF_8)
+                        ),
+                        Base64.NO_WRAP
+                    )
+                )
+                .setRefreshToken(
+                    Base64.encodeToString(
+                        Common.Companion.EncryptionUtils.encrypt(
+                            loginResponseData.refreshToken.toByteArray(Charsets.UTF_8)
                         ),
                         Base64.NO_WRAP
                     )

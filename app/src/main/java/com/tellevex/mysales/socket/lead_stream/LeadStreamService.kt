@@ -10,6 +10,7 @@ import com.tinder.scarlet.ws.Receive
 import com.tellevex.mysales.SecureTokens
 import com.tellevex.mysales.UserPreferences
 import com.tellevex.mysales.api.RequestInterceptor
+import com.tellevex.mysales.api.ServerUrls
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.util.FlowStreamAdapter
 
@@ -51,7 +52,7 @@ interface LeadStreamService {
             return Scarlet.Builder()
                 .webSocketFactory(
                     okHttpClient.newWebSocketFactory(
-                        "$BASE_URL?personalId=${userDetails.personalId}&centreId=${userDetails.centreId}"
+                        "${ServerUrls.of(BASE_URL)}?personalId=${userDetails.personalId}&centreId=${userDetails.centreId}"
                     )
                 )
                 .addMessageAdapterFactory(GsonMessageAdapter.Factory())

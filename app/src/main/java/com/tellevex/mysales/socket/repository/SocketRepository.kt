@@ -40,10 +40,10 @@ class SocketRepository @Inject constructor(
             }.onEach {
                 // The id is read on every open event, so each reconnect logs in again with the
                 // currently persisted user.
-                val personalId = userPreferencesRepository.getPersistedUser().personalId
+                val personalId = userPreferencesRepository.persistedUser.personalId
                 eventStreamEvents.sendSocketLoginEvent(
                     SocketLoginRequestDTO(
-                        channel = "set_telecaller_id",
+                        action = "set_telecaller_id",
                         data = SocketLoginRequestDTO.Data(
                             personalId = personalId
                         )

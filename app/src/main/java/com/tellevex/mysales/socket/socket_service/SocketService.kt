@@ -14,6 +14,7 @@ import com.tinder.scarlet.ws.Send
 import com.tellevex.mysales.SecureTokens
 import com.tellevex.mysales.UserPreferences
 import com.tellevex.mysales.api.RequestInterceptor
+import com.tellevex.mysales.api.ServerUrls
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.util.FlowStreamAdapter
 
@@ -70,7 +71,7 @@ interface SocketService {
 
             val scarlet = Scarlet.Builder()
                 .lifecycle(lifecycleRegistry!!)
-                .webSocketFactory(httpClient.newWebSocketFactory(BASE_URL))
+                .webSocketFactory(httpClient.newWebSocketFactory(ServerUrls.of(BASE_URL)))
                 .addMessageAdapterFactory(GsonMessageAdapter.Factory())
                 .addStreamAdapterFactory(FlowStreamAdapter.Factory())
                 .build()

@@ -145,6 +145,6 @@ class OTPVerificationViewModel @Inject constructor(
     }
 
     companion object {
-        var PersonalId: String = ""
+        var personalId: String = ""
     }
 }
