@@ -1,0 +1,113 @@
+package com.tellevex.mysales.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tellevex.mysales.R;
+
+public class ListItemEventStreamDialerCallLogsBindingImpl extends ListItemEventStreamDialerCallLogsBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.date_time_person, 1);
+        sViewsWithIds.put(R.id.esCardView, 2);
+        sViewsWithIds.put(R.id.esInnerCardLayout, 3);
+        sViewsWithIds.put(R.id.activity_outbound, 4);
+        sViewsWithIds.put(R.id.call_status, 5);
+        sViewsWithIds.put(R.id.call_duration, 6);
+        sViewsWithIds.put(R.id.duration, 7);
+        sViewsWithIds.put(R.id.status, 8);
+        sViewsWithIds.put(R.id.dispositionRemarks, 9);
+        sViewsWithIds.put(R.id.linear_layout_recording_url, 10);
+        sViewsWithIds.put(R.id.play_pause_icon, 11);
+        sViewsWithIds.put(R.id.seekbar, 12);
+        sViewsWithIds.put(R.id.dispositionLayout, 13);
+        sViewsWithIds.put(R.id.disposition_text, 14);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ListItemEventStreamDialerCallLogsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ListItemEventStreamDialerCallLogsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.SeekBar) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setEsItem((com.tellevex.mysales.data.local.event_stream.EventStreamItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEsItem(@Nullable com.tellevex.mysales.data.local.event_stream.EventStreamItem EsItem) {
+        this.mEsItem = EsItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

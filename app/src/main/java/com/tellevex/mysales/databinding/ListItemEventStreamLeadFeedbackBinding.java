@@ -1,0 +1,77 @@
+package com.tellevex.mysales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tellevex.mysales.R;
+import com.tellevex.mysales.data.local.event_stream.EventStreamItem;
+
+/**
+ * Holds the views of list_item_event_stream_lead_feedback plus its bindable esItem.
+ */
+public abstract class ListItemEventStreamLeadFeedbackBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView activityOnlineDemoBookingSchedule;
+    @NonNull
+    public final TextView dateTimePerson;
+    @NonNull
+    public final TextView leadFeedback;
+    @Bindable
+    protected EventStreamItem mEsItem;
+
+    protected ListItemEventStreamLeadFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView activityOnlineDemoBookingSchedule,
+            TextView dateTimePerson,
+            TextView leadFeedback) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.activityOnlineDemoBookingSchedule = activityOnlineDemoBookingSchedule;
+        this.dateTimePerson = dateTimePerson;
+        this.leadFeedback = leadFeedback;
+    }
+
+    public abstract void setEsItem(@Nullable EventStreamItem esItem);
+
+    @Nullable
+    public EventStreamItem getEsItem() {
+        return mEsItem;
+    }
+
+    @NonNull
+    public static ListItemEventStreamLeadFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ListItemEventStreamLeadFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ListItemEventStreamLeadFeedbackBinding>inflateInternal(inflater, R.layout.list_item_event_stream_lead_feedback, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ListItemEventStreamLeadFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ListItemEventStreamLeadFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ListItemEventStreamLeadFeedbackBinding>inflateInternal(inflater, R.layout.list_item_event_stream_lead_feedback, null, false, component);
+    }
+    @Nullable
+    public static ListItemEventStreamLeadFeedbackBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Nullable
+    @Deprecated
+    public static ListItemEventStreamLeadFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ListItemEventStreamLeadFeedbackBinding)bind(component, view, R.layout.list_item_event_stream_lead_feedback);
+    }
+}

@@ -1,0 +1,81 @@
+package com.tellevex.mysales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tellevex.mysales.R;
+import com.tellevex.mysales.data.local.event_stream.EventStreamItem;
+
+/**
+ * Holds the views of list_item_event_stream_onboarding_details plus its bindable esItem.
+ */
+public abstract class ListItemEventStreamOnboardingDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView dateTimePerson;
+    @NonNull
+    public final TextView onboardingAnswer;
+    @NonNull
+    public final TextView onboardingQuestion;
+    @NonNull
+    public final TextView tellevexOnboardingActivity;
+    @Bindable
+    protected EventStreamItem mEsItem;
+
+    protected ListItemEventStreamOnboardingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView dateTimePerson,
+            TextView onboardingAnswer,
+            TextView onboardingQuestion,
+            TextView tellevexOnboardingActivity) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dateTimePerson = dateTimePerson;
+        this.onboardingAnswer = onboardingAnswer;
+        this.onboardingQuestion = onboardingQuestion;
+        this.tellevexOnboardingActivity = tellevexOnboardingActivity;
+    }
+
+    public abstract void setEsItem(@Nullable EventStreamItem esItem);
+
+    @Nullable
+    public EventStreamItem getEsItem() {
+        return mEsItem;
+    }
+
+    @NonNull
+    public static ListItemEventStreamOnboardingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ListItemEventStreamOnboardingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ListItemEventStreamOnboardingDetailsBinding>inflateInternal(inflater, R.layout.list_item_event_stream_onboarding_details, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ListItemEventStreamOnboardingDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ListItemEventStreamOnboardingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ListItemEventStreamOnboardingDetailsBinding>inflateInternal(inflater, R.layout.list_item_event_stream_onboarding_details, null, false, component);
+    }
+    @Nullable
+    public static ListItemEventStreamOnboardingDetailsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Nullable
+    @Deprecated
+    public static ListItemEventStreamOnboardingDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ListItemEventStreamOnboardingDetailsBinding)bind(component, view, R.layout.list_item_event_stream_onboarding_details);
+    }
+}
