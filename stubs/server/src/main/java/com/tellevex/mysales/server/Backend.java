@@ -120,7 +120,7 @@ final class Backend {
         switch (request.getMethod() + " " + path) {
             case "POST userDetails": return ok(userDetails(agent));
             case "GET onBreak": return ok(breakState(personalId));
-            case "POST onBreak": return onBreak(personalId, str(body, "requestType"));
+            case "POST onBreak": return onBreak(personalId, str(body, "requestType") + str(body, "type"));
             case "POST loginSession/v2": return session(personalId, body);
             case "POST storeDeviceToken": return storeDeviceToken(personalId, data);
             case "POST constants/master_data": return ok(masterData());
@@ -144,8 +144,8 @@ final class Backend {
             case "POST leadConfig/v6": return leadConfig(data);
             case "POST activityView/v4": return eventStream(data);
             case "POST takeNote": return note(agent, data);
-            case "POST scheduleFollowupWalkin":
-            case "POST scheduleFollowupWalkin/v1": return schedule(agent, str(body, "request"), data);
+            case "POST scheduleFollowupWalkin": return schedule(agent, false, data);
+            case "POST scheduleFollowupWalkin/v1": return schedule(agent, true, data);
             case "POST addDisposition":
             case "POST addDisposition/v3": return disposition(agent, data);
             case "POST getDispositionList/v3": return automatedDispositions(data);
@@ -326,7 +326,7 @@ final class Backend {
     }
 
     private MockResponse session(String personalId, JsonObject body) {
-        if (str(body, "requestType").toLowerCase(Locale.ROOT).contains("end")) {
+        if ((str(body, "requestType") + str(body, "type")).toLowerCase(Locale.ROOT).contains("end")) {
             sessionStarts.remove(personalId);
         } else {
             sessionStarts.putIfAbsent(personalId, System.currentTimeMillis());
@@ -592,7 +592,7 @@ final class Backend {
 
     /** A new number becomes the agent's lead; a number that is a lead already is answered with that lead (409). */
     private MockResponse createLead(JsonObject agent, JsonObject data) {
-        JsonObject form = data.getAsJsonObject("leadData");
+        JsonObject form = data.getAsJsonObject(data.has("leadData") ? "leadData" : "lead");
         String mobile = str(form, "mobileNumber");
         JsonObject lead = leadByNumber(mobile);
         boolean created = lead == null;
@@ -771,13 +771,12 @@ final class Backend {
         return ok(wrap("data", wrap("activity", addActivity(lead, agent, "Note", dump))));
     }
 
-    /** A follow-up or walk-in (by the request's name) replaces a pending one, which counts as rescheduled. */
-    private MockResponse schedule(JsonObject agent, String request, JsonObject data) {
+    /** A follow-up or walk-in replaces a pending one of its kind, which counts as rescheduled. */
+    private MockResponse schedule(JsonObject agent, boolean walkIn, JsonObject data) {
         JsonObject lead = leads.get(str(data, "leadId"));
-        if (lead == null || !str(data, "scheduledTime").matches("\\d{4}-\\d{2}-\\d{2}T.*")) {
-            return error(400, lead == null ? "No lead " + str(data, "leadId") : "scheduledTime must be yyyy-MM-ddTHH:mm:ssZ");
+        if (lead == null || !str(data, "scheduledTime").matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+            return error(400, lead == null ? "No lead " + str(data, "leadId") : "scheduledTime must start with yyyy-MM-dd");
         }
-        boolean walkIn = request.toLowerCase(Locale.ROOT).contains("walk") || data.has("walkinCentreId");
         String kind = walkIn ? "walkIn" : "followUp";
         if (lead.has(kind) && "0".equals(str(lead.getAsJsonObject(kind), "status"))) {
             lead.getAsJsonObject(kind).addProperty("status", 2);
@@ -989,7 +988,7 @@ final class Backend {
         if (!leads.containsKey(str(body, "leadId"))) {
             return error(404, "No lead " + str(body, "leadId"));
         }
-        boolean on = !str(body, "requestType").toLowerCase(Locale.ROOT).contains("off");
+        boolean on = "WhatsAppMessages".equals(str(body, "requestType"));
         whatsAppChat.put(str(body, "leadId"), on);
         JsonObject response = msg(on ? "WhatsApp chat on" : "WhatsApp chat off");
         response.addProperty("whatsAppChat", on);
@@ -1004,6 +1003,10 @@ final class Backend {
         JsonArray templates = new JsonArray();
         for (JsonElement element : seed.getAsJsonArray("watiTemplates")) {
             JsonObject template = element.getAsJsonObject().deepCopy();
+            if (body.has("lastTemplateId") && !body.get("lastTemplateId").isJsonNull()
+                    && template.get("tempId").getAsInt() <= body.get("lastTemplateId").getAsInt()) {
+                continue;
+            }
             template.addProperty("tempMsg", str(template, "tempMsg").replace("{{name}}", str(lead, "firstName")));
             templates.add(template);
         }
