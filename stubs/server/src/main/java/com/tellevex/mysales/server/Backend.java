@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -461,7 +462,7 @@ final class Backend {
             return error(404, "Not one of your leads");
         }
         JsonArray starredBy = lead.getAsJsonArray("starredBy");
-        starredBy.remove(new com.google.gson.JsonPrimitive(personalId));
+        starredBy.remove(new JsonPrimitive(personalId));
         if (data.get("starStatus").getAsBoolean()) {
             starredBy.add(personalId);
         }
@@ -470,9 +471,10 @@ final class Backend {
 
     private MockResponse leadStream(JsonObject agent, JsonObject body, JsonObject data) {
         JsonArray should = body.has("filters") ? body.getAsJsonObject("filters").getAsJsonArray("should") : new JsonArray();
-        List<JsonObject> found = select(lead -> !lead.has("assignedTo") || lead.get("assignedTo").isJsonNull()
-                ? should.size() == 0 ? str(lead, "centreId").equals(str(agent, "centreId")) : inStreamFilter(should, lead)
-                : false, data, lead -> str(lead, "lastActivityAt"));
+        // the stream holds the unassigned leads: of the centres and sources asked for, else of the agent's centre
+        List<JsonObject> found = select(lead -> str(lead, "assignedTo").isEmpty() && (should.size() == 0
+                ? str(lead, "centreId").equals(str(agent, "centreId")) : inStreamFilter(should, lead)),
+                data, lead -> str(lead, "lastActivityAt"));
         JsonArray cards = new JsonArray();
         found.forEach(lead -> cards.add(streamCard(lead)));
         JsonObject result = new JsonObject();
@@ -551,7 +553,7 @@ final class Backend {
             card.addProperty("timestamp", time.apply(lead));
             card.addProperty("age", age(str(lead, "createdAt")));
             card.addProperty("leadState", str(lead, "leadState"));
-            card.addProperty("starStatus", lead.getAsJsonArray("starredBy").contains(new com.google.gson.JsonPrimitive(personalId)));
+            card.addProperty("starStatus", lead.getAsJsonArray("starredBy").contains(new JsonPrimitive(personalId)));
             cards.add(card);
         }
         JsonObject result = new JsonObject();
@@ -739,9 +741,9 @@ final class Backend {
         config.addProperty("showRecordingUI", walkIn != null);
         config.addProperty("followUpId", followUp == null ? "" : str(followUp, "activityId"));
         // a call not yet followed by a disposition asks for one
-        config.addProperty("dispositionAlert", lastCall != null && timeline.indexOf(lastCall) == timeline.stream()
-                .filter(a -> str(a, "activity").endsWith("(Call)") || str(a, "activity").endsWith("disposition")).map(timeline::indexOf)
-                .min(Integer::compare).orElse(-1));
+        JsonObject lastCallOrDisposition = timeline.stream()
+                .filter(a -> str(a, "activity").endsWith("(Call)") || str(a, "activity").endsWith("disposition")).findFirst().orElse(null);
+        config.addProperty("dispositionAlert", lastCall != null && lastCall == lastCallOrDisposition);
         config.add("disabledDisposition", new JsonArray());
         config.addProperty("lastCallActivityId", lastCall == null ? "" : str(lastCall, "activityId"));
         return ok(wrap("data", config));
@@ -900,7 +902,7 @@ final class Backend {
         if (lead == null || !consumeOtp("otp:" + str(lead, "mobileNumber"), str(body, "otp"))) {
             response.addProperty("status", false);
             response.addProperty("msg", lead == null ? "No lead " + str(body, "leadId") : "Invalid OTP");
-            return new MockResponse().setResponseCode(400).setHeader("Content-Type", "application/json").setBody(response.toString());
+            return ok(response).setResponseCode(400);
         }
         JsonObject dump = body.deepCopy();
         dump.remove("otp");
@@ -1105,7 +1107,7 @@ final class Backend {
      * lead's agent. An unassigned lead that an agent acts on becomes theirs and leaves its centre's lead stream.
      */
     private JsonObject addActivity(JsonObject lead, JsonObject agent, String activity, JsonObject dump) {
-        if (!lead.has("assignedTo") || lead.get("assignedTo").isJsonNull()) {
+        if (str(lead, "assignedTo").isEmpty()) {
             lead.add("assignedTo", agent.get("personalId"));
             server.pushLead(str(lead, "centreId"), "deleteLead", wrap("leadId", str(lead, "leadId")));
         }
