@@ -33,7 +33,7 @@ import kotlinx.coroutines.runBlocking
 import okio.BufferedSource
 
 @AndroidEntryPoint
-class CallAPIListenerService : Service() {
+class CallAPIListenerService : Hilt_CallAPIListenerService() {
 
     inner class MyBinder : Binder() {
         fun getService(): CallAPIListenerService = this@CallAPIListenerService
@@ -210,13 +210,13 @@ class CallAPIListenerService : Service() {
      */
     private fun getLeadInfoAndDispatchToFloater(event: BridgeEvent, direction: CallDirection) {
         GlobalScope.launch {
-            val persistedUser = userPreferencesRepository.getPersistedUser()
+            val persistedUser = userPreferencesRepository.persistedUser
 
             val requestDTO = LeadDetailsRequestDTO(
                 data = LeadDetailsRequestDTO.Data(
-                    user_id = persistedUser.personalId,
-                    company_number = persistedUser.contactNumber,
-                    knowlarity_number = event.customer_number
+                    personalId = persistedUser.personalId,
+                    mobile = persistedUser.contactNumber,
+                    leadContactNumber = event.customer_number
                 )
             )
 

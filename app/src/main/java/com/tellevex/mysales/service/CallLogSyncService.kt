@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CallLogSyncService : Service() {
+class CallLogSyncService : Hilt_CallLogSyncService() {
 
     inner class MyBinder : Binder() {
         fun getService(): CallLogSyncService = this@CallLogSyncService

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SocketListenerService : Service() {
+class SocketListenerService : Hilt_SocketListenerService() {
 
     @Inject
     lateinit var userPreferencesRepository: UserPreferencesRepository

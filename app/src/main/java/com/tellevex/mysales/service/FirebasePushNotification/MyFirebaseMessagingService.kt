@@ -33,7 +33,7 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
 
     @Inject
@@ -199,10 +199,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             val leadName = "$leadFirstName $leadLastName"
             val data = LeadDetailsResponseDTO.Data(
-                name = leadName,
+                fullName = leadName,
                 leadId = leadId,
-                phoneNumber = leadPhoneNumber,
-                type = null
+                mobileNumber = leadPhoneNumber,
+                assignedTo = null
             )
             val dto = LeadDetailsResponseDTO(data = data)
 

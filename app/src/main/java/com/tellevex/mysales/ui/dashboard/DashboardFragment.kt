@@ -27,7 +27,7 @@ import com.tellevex.mysales.util.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DashboardFragment : BaseFragment<FragmentDashboardBinding, DashboardViewModel>() {
+class DashboardFragment : Hilt_DashboardFragment() {
 
     private val TAG = "DashboardFragment"
     /**
@@ -35,8 +35,8 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding, DashboardViewMo
      */
     val REQUEST_CODE = 343443
 
-    override val viewModelClass: Class<DashboardViewModel>
-        get() = DashboardViewModel::class.java
+    override fun getViewModelClass(): Class<DashboardViewModel>
+        = DashboardViewModel::class.java
 
     private var isFloaterEnable = false
 

@@ -14,10 +14,9 @@ class DashboardFragmentDirections private constructor() {
     val haveAccess: Boolean = true,
     val type: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dashboardFragment_to_notesFragment
+    override fun getActionId(): Int = R.id.action_dashboardFragment_to_notesFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys must match the argument names the destination reads; renaming one side alone
         // leaves that argument unset.
@@ -34,10 +33,9 @@ class DashboardFragmentDirections private constructor() {
   private data class ActionDashboardLeadFormGlobalFragment(
     val mobileNumber: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dashboard_leadFormGlobalFragment
+    override fun getActionId(): Int = R.id.action_dashboard_leadFormGlobalFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("mobileNumber", this.mobileNumber)
         return result
@@ -48,10 +46,9 @@ class DashboardFragmentDirections private constructor() {
     val link: String,
     val name: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dashboardFragment_to_privacyPolicy
+    override fun getActionId(): Int = R.id.action_dashboardFragment_to_privacyPolicy
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("link", this.link)
         result.putString("name", this.name)

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeadAddSuccessFragment :
-    BaseFragment<FragmentLeadAddSuccessBinding, LeadAddSuccessViewModel>() {
+    Hilt_LeadAddSuccessFragment() {
 
     private val args: LeadAddSuccessFragmentArgs by navArgs()
 
@@ -19,9 +19,9 @@ class LeadAddSuccessFragment :
     override fun setUpViews() {
         // These are stored in the view model so navigateToNotes reads the same three values back
         // when the event fires.
-        viewModel.setLeadId(args.leadId)
-        viewModel.setLeadTitle(args.leadTitle)
-        viewModel.setLeadContactNumber(args.leadContactNumber)
+        viewModel.leadId = args.leadId
+        viewModel.leadTitle = args.leadTitle
+        viewModel.leadContactNumber = args.leadContactNumber
     }
 
     override fun setUpObservers() {
@@ -35,9 +35,9 @@ class LeadAddSuccessFragment :
     private fun navigateToNotes() {
         val action =
             LeadAddSuccessFragmentDirections.actionLeadAddSuccessFragmentToNotesFragment(
-                viewModel.getLeadId(),
-                viewModel.getLeadTitle(),
-                viewModel.getLeadContactNumber()
+                viewModel.leadId,
+                viewModel.leadTitle,
+                viewModel.leadContactNumber
             )
         findNavController().navigate(action)
     }

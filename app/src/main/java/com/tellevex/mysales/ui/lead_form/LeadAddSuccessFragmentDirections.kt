@@ -13,11 +13,10 @@ class LeadAddSuccessFragmentDirections private constructor() {
     public val haveAccess: Boolean = true,
     public val type: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_leadAddSuccessFragment_to_notesFragment
+    public override fun getActionId(): Int = R.id.action_leadAddSuccessFragment_to_notesFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys equal the property names; a null type is stored as a null entry under "type".
         result.putString("leadId", this.leadId)

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class LeadFormGlobalFragment :
-    BaseFragment<GlobalLeadFormBinding, LeadFormViewModel>() {
+    Hilt_LeadFormGlobalFragment() {
 
     override fun getViewBinding(): GlobalLeadFormBinding {
         return GlobalLeadFormBinding.inflate(layoutInflater)

@@ -19,12 +19,11 @@ class LeadFormGlobalFragmentDirections private constructor() {
     val haveAccess: Boolean = true,
     val type: String? = null
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_leadFormGlobalFragment_to_notesFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val __result = Bundle()
         __result.putString("leadId", this.leadId)
         __result.putString("leadTitle", this.leadTitle)
@@ -47,12 +46,11 @@ class LeadFormGlobalFragmentDirections private constructor() {
     val type: String = "null",
     val haveAccess: Boolean = true
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_leadFormGlobalFragment_to_leadAddSuccessFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val __result = Bundle()
         __result.putString("leadId", this.leadId)
         __result.putString("leadTitle", this.leadTitle)

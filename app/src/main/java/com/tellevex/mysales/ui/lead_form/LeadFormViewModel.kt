@@ -45,8 +45,8 @@ class LeadFormViewModel @Inject constructor(
     val leadSourceSelectedLiveData:MutableLiveData<FormLeadSourceItem> = MutableLiveData(null)
     val centreSelectedLiveData:MutableLiveData<FormCentreItem> = MutableLiveData(null)
 
-    val centreList:LiveData<List<FormCentreItem>> = leadFormRepository.getFormCentres().asLiveData()
-    val leadSourcesList:LiveData<List<FormLeadSourceItem>> = leadFormRepository.getFormLeadSource().asLiveData()
+    val centreList:LiveData<List<FormCentreItem>> = leadFormRepository.formCentres.asLiveData()
+    val leadSourcesList:LiveData<List<FormLeadSourceItem>> = leadFormRepository.formLeadSource.asLiveData()
 
     private val _uiState: MutableLiveData<LeadFormUIState> = MutableLiveData<LeadFormUIState>().apply {
         // The screen starts by asking for a valid number until the first search runs.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.ViewModelProvider
 
 @AndroidEntryPoint
-class LeadsInfoFragment : BaseFragment<LeadsInfoViewModel, FragmentLeadsInfoBinding>() {
+class LeadsInfoFragment : Hilt_LeadsInfoFragment() {
 
     companion object {
         /**
@@ -102,11 +102,11 @@ class LeadsInfoFragment : BaseFragment<LeadsInfoViewModel, FragmentLeadsInfoBind
         binding.toolbar.setNavigationOnClickListener {
             // While editing, the back arrow only leaves edit mode; it navigates up only when not
             // editing or when the view model was never set.
-            if (this::liInfoViewModel.isInitialized && liInfoViewModel.isEditable().value != null
-                && liInfoViewModel.isEditable().value == true
+            if (this::liInfoViewModel.isInitialized && liInfoViewModel.isEditable.value != null
+                && liInfoViewModel.isEditable.value == true
             ) {
                 // postValue applies asynchronously on the main thread.
-                liInfoViewModel.isEditable().postValue(false)
+                liInfoViewModel.isEditable.postValue(false)
             } else {
                 findNavController().navigateUp()
             }

@@ -219,7 +219,7 @@ class CampusVisitDetailsBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun initPreFilledMonthlyIncome(){
-        val preFilledMonthlyIncome = viewModel.getPreFilledMonthlyIncome()
+        val preFilledMonthlyIncome = viewModel.preFilledMonthlyIncome
         // Only a non-blank value is pre-filled; isBlank also covers the empty string.
         if(preFilledMonthlyIncome != "" && !preFilledMonthlyIncome.isBlank()){
             val incomeTypeText = preFilledMonthlyIncome

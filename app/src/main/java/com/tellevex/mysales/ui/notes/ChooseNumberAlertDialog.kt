@@ -80,7 +80,7 @@ class ChooseNumberAlertDialog : DialogFragment() {
         // While a disposition alert is pending, the chosen number is stored and the disposition
         // flow is signalled instead of placing the call directly.
         if (viewModel.showDispositionAlert) {
-            viewModel.setAlternateNumberByDialog(number)
+            viewModel.alternateNumberByDialog = number
             viewModel.showDispositionFromExternal.postValue(true)
         } else {
             viewModel.initiateCall(view,number)

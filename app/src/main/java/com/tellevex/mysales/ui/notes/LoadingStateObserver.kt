@@ -15,7 +15,7 @@ class LoadingStateObserver(private val fragment: NotesFragment, private val even
         fragment.setIconColor(fragment.binding.watiModeLayout, loading)
 
         // A null isCalling value counts as not calling.
-        val isCalling: Boolean = fragment.viewModel.isCalling().value == true
+        val isCalling: Boolean = fragment.viewModel.isCalling.value == true
 
         // Loading wins over calling: the button stays grey while loading even during a call.
         val colorRes = if (loading) R.color.grey_label

@@ -132,7 +132,7 @@ class NewDispositionBottomSheetFragment : BottomSheetDialogFragment(), Dispositi
             // An empty list selects nothing and loads no sub-categories.
             if (items.isNotEmpty()) {
                 items[i].catChecked = true
-                viewModel.setSelectedCategoryDisposition(items[i])
+                viewModel.selectedCategoryDisposition = items[i]
                 viewModel.initSubCategoryData(items[i].value)
                 viewModel.dispositionSubCat.observe(viewLifecycleOwner) {
                     dispositionSubCategoryAdapter.submitList(it)
@@ -208,14 +208,14 @@ class NewDispositionBottomSheetFragment : BottomSheetDialogFragment(), Dispositi
             dispositionCategoryAdapter.notifyDataSetChanged()
             // The previous sub-category and category are cleared before the new sub-categories
             // load, so an old sub-category is never paired with the new category.
-            viewModel.setSelectedSubCategoryDisposition(null)
-            viewModel.setSelectedCategoryDisposition(null)
+            viewModel.selectedSubCategoryDisposition = null
+            viewModel.selectedCategoryDisposition = null
             viewModel.initSubCategoryData(item.value)
             viewModel.dispositionSubCat.observe(viewLifecycleOwner) {
                 dispositionSubCategoryAdapter.submitList(it)
                 dispositionSubCategoryAdapter.notifyDataSetChanged()
             }
-            viewModel.setSelectedCategoryDisposition(item)
+            viewModel.selectedCategoryDisposition = item
         }
 
         override fun dispositionSubCategoryClick(item: NewDispositionSubCategoryItem) {
@@ -225,7 +225,7 @@ class NewDispositionBottomSheetFragment : BottomSheetDialogFragment(), Dispositi
                 viewModel.dispositionSubCat.value!![i].subCatChecked =
                     item.value == viewModel.dispositionSubCat.value!![i].value && item.name == viewModel.dispositionSubCat.value!![i].name
             }
-            viewModel.setSelectedSubCategoryDisposition(item)
+            viewModel.selectedSubCategoryDisposition = item
             dispositionSubCategoryAdapter.notifyDataSetChanged()
         }
     }

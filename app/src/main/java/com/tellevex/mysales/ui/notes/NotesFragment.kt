@@ -67,11 +67,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 import java.util.Date
 
+/**
+ * This is top-level so other files in the package can match results against the same code.
+ */
+const val PICKFILE_RESULT_CODE = 900
+
 @AndroidEntryPoint
-class NotesFragment : BaseFragment<FragmentNotes2Binding, NotesViewModel>(), EventStreamAdapter.EventStreamCallback,
+class NotesFragment : Hilt_NotesFragment(), EventStreamAdapter.EventStreamCallback,
     FloaterWidget.CallStatus {
     private val TAG = "NotesFragment"
-    override val viewModelClass: Class<NotesViewModel> = NotesViewModel::class.java
+    override fun getViewModelClass(): Class<NotesViewModel> = NotesViewModel::class.java
     override var useSharedViewModel = true
     private val args: NotesFragmentArgs by navArgs()
     /**
@@ -1064,8 +1069,8 @@ class NotesFragment : BaseFragment<FragmentNotes2Binding, NotesViewModel>(), Eve
         // carried over.
         newDispositionViewModel.setEventStreamItem(esItem)
         newDispositionViewModel.initCategoryData(viewModel.disabledDisposition.value!!)
-        newDispositionViewModel.setSelectedSubCategoryDisposition(null)
-        newDispositionViewModel.setSelectedCategoryDisposition(null)
+        newDispositionViewModel.selectedSubCategoryDisposition = null
+        newDispositionViewModel.selectedCategoryDisposition = null
         if (newDispositionBottomSheetFragment != null && !newDispositionBottomSheetFragment!!.isAdded) {
             newDispositionBottomSheetFragment!!.show(
                 parentFragmentManager,
@@ -1387,12 +1392,12 @@ class NotesFragment : BaseFragment<FragmentNotes2Binding, NotesViewModel>(), Eve
          * When an incoming or outgoing call ends, the floater state is cleared to an empty string.
          */
         override fun onIncomingCallEnded(context: Context, number: String?, start: Date, end: Date) {
-            MyFirebaseMessagingService.setFloaterState("")
+            MyFirebaseMessagingService.floaterState = ""
         }
 
         override fun onOutgoingCallStarted(context: Context, number: String?, start: Date) {}
         override fun onOutgoingCallEnded(context: Context, number: String?, start: Date, end: Date) {
-            MyFirebaseMessagingService.setFloaterState("")
+            MyFirebaseMessagingService.floaterState = ""
         }
 
         override fun onMissedCall(context: Context, number: String?, start: Date) {}

@@ -16,13 +16,12 @@ class NotesFragmentDirections private constructor() {
         val haveAccess: Boolean = true,
         val type: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_to_notesFragment
+        override fun getActionId(): Int = R.id.action_to_notesFragment
 
         /**
          * A new Bundle is built on every read, so callers never share one instance.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("leadId", this.leadId)
                 result.putString("leadTitle", this.leadTitle)

@@ -15,7 +15,7 @@ suspend fun NotesViewModel.handleFileUploadResponse(
         notesRepository.fileUploaded(dto)) {
         is Resource.Success -> {
             // postValue may be called from any thread, so no main-thread hop is needed here.
-            isLoadingUploading().postValue(false)
+            isLoadingUploading.postValue(false)
             showSuccessTickDismissForUploadingRecording(response.value.toString())
             uploadRecordingEvent()
         }
@@ -24,7 +24,7 @@ suspend fun NotesViewModel.handleFileUploadResponse(
             // thread.
             val mainHandler = Handler(Looper.getMainLooper())
             mainHandler.post {
-                isLoadingUploading().postValue(false)
+                isLoadingUploading.postValue(false)
                 // The toast is skipped when errorBody is null or renders as the text "null".
                 if (response.errorBody != null &&
                     response.errorBody.toString().equals("null").not()
@@ -40,7 +40,7 @@ suspend fun NotesViewModel.handleFileUploadResponse(
         else -> {
             val mainHandler = Handler(Looper.getMainLooper())
             mainHandler.post {
-                isLoadingUploading().postValue(false)
+                isLoadingUploading.postValue(false)
                 Toast.makeText(
                     context,
                     "Something went wrong.",

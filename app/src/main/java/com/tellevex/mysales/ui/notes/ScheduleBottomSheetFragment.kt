@@ -168,7 +168,7 @@ class ScheduleBottomSheetFragment : BottomSheetDialogFragment() {
         // the time picker unless it is 0.
         viewModel.isvalidForNextDate.observe(viewLifecycleOwner){isvalidForNextDate ->
             if(isvalidForNextDate){
-                setDate(viewModel.timeInMillis)
+                setDate(viewModel.getTimeInMillis())
                 viewModel.displayScheduleStartTimeHours.observe(viewLifecycleOwner){ scheduleHour ->
                     if (scheduleHour == null || scheduleHour != 0){     /* case of start hour = 0 do not update */
                         updateTimePicker(scheduleHour)
@@ -414,7 +414,7 @@ class ScheduleBottomSheetFragment : BottomSheetDialogFragment() {
         // isEnabled is turned off only while a request is loading.
         binding.schedule.setOnClickListener { it ->
             if(binding.schedule.alpha == 0.5f){
-                Toast.makeText(it.context, viewModel.scheduleValidationMsg, Toast.LENGTH_SHORT).show()
+                Toast.makeText(it.context, viewModel.getScheduleValidationMsg(), Toast.LENGTH_SHORT).show()
             }
             else{
                 if (viewModel.currentAction.value == NotesViewModel.EventStreamAction.WALKIN) {

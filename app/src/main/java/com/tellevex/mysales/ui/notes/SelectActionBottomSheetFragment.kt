@@ -84,9 +84,9 @@ class SelectActionBottomSheetFragment : BottomSheetDialogFragment() {
         binding.SwitchWatiSession.setOnClickListener{
             // The click has already flipped the switch; when direct messages are not allowed, the
             // switch is put back to the stored chat state.
-            if(!viewModel.isSendDirectMessage()){
+            if(!viewModel.isSendDirectMessage){
                 Toast.makeText(context,"Session Closed",Toast.LENGTH_SHORT).show()
-                binding.SwitchWatiSession.isChecked=viewModel.isWhatsAppChatActivated()
+                binding.SwitchWatiSession.isChecked=viewModel.isWhatsAppChatActivated
             }
             else{
                 // The new checked state is sent as the requested mode; the result observers below
@@ -96,7 +96,7 @@ class SelectActionBottomSheetFragment : BottomSheetDialogFragment() {
         }
         // Disabling the switch while loading keeps a second toggle from being sent before the
         // first request finishes.
-        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             if(it){
                 binding.SwitchWatiSession.isEnabled=false
             }
@@ -114,12 +114,12 @@ class SelectActionBottomSheetFragment : BottomSheetDialogFragment() {
                    Toast.makeText(context,successResponse.msg,Toast.LENGTH_SHORT).show()
                    // Both outcomes take the switch state from the ViewModel, not from the tap,
                    // then close the sheet.
-                   binding.SwitchWatiSession.isChecked=viewModel.isWhatsAppChatActivated()
+                   binding.SwitchWatiSession.isChecked=viewModel.isWhatsAppChatActivated
                    this.dismiss()
                }
                 is Resource.Failure->{
                     Toast.makeText(context,Common.getJsonErrorMsg(it.errorBody.toString()),Toast.LENGTH_SHORT).show()
-                    binding.SwitchWatiSession.isChecked=viewModel.isWhatsAppChatActivated()
+                    binding.SwitchWatiSession.isChecked=viewModel.isWhatsAppChatActivated
                     this.dismiss()
                 }
             }
@@ -130,7 +130,7 @@ class SelectActionBottomSheetFragment : BottomSheetDialogFragment() {
         super.onResume()
         // Keeps the switch in line with the stored chat state when the sheet returns to the
         // foreground.
-        binding.SwitchWatiSession.isChecked=viewModel.isWhatsAppChatActivated()
+        binding.SwitchWatiSession.isChecked=viewModel.isWhatsAppChatActivated
     }
 
     private fun resetCloseButton() {
@@ -146,7 +146,7 @@ class SelectActionBottomSheetFragment : BottomSheetDialogFragment() {
     private fun navigateToWebView() {
         // Appends "&leadId=…", so the base URL needs an existing query, e.g. "base?a=1" with
         // leadId 42 gives "base?a=1&leadId=42".
-        val link = viewModel.getFinanceEligibleUrl() + "&" + "leadId=" + viewModel.leadId
+        val link = viewModel.financeEligibleUrl + "&" + "leadId=" + viewModel.leadId
         val bundle = Bundle()
         bundle.putString("link", link)
         bundle.putString("name", "Check finance eligibility")

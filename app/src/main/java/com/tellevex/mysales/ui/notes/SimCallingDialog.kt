@@ -86,7 +86,7 @@ class SimCallingDialog : DialogFragment() {
                     // getAlternateNumberByDialog() must be non-null here. The NullPointerException
                     // from !! is not caught below, because only ActivityNotFoundException is
                     // handled.
-                    val uri = Uri.parse("tel:${viewModel.getAlternateNumberByDialog()!!}")
+                    val uri = Uri.parse("tel:${viewModel.alternateNumberByDialog!!}")
                     startActivity(Intent(Intent.ACTION_DIAL, uri))
                 } catch (e: ActivityNotFoundException) {
                     // Handle the case where no dialer app is available
@@ -95,7 +95,7 @@ class SimCallingDialog : DialogFragment() {
             }
             viewServerBtn.setOnClickListener { view ->
                 dismiss()
-                viewModel.initiateCall(view, viewModel.getAlternateNumberByDialog()!!)
+                viewModel.initiateCall(view, viewModel.alternateNumberByDialog!!)
             }
 
         }

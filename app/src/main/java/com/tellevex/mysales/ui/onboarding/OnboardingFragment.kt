@@ -15,7 +15,7 @@ import com.tellevex.mysales.util.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, OnboardingViewModel>() {
+class OnboardingFragment : Hilt_OnboardingFragment() {
     override fun getViewModelClass() = OnboardingViewModel::class.java
 
     private lateinit var viewPager: ViewPager2

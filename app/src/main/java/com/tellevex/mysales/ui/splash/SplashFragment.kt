@@ -10,8 +10,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment() {
-	override val viewModelClass: Class<SplashViewModel>
-		get() = SplashViewModel::class.java
+	override fun getViewModelClass(): Class<SplashViewModel>
+		= SplashViewModel::class.java
 
 	override fun getViewBinding(): FragmentSplashBinding {
 		return FragmentSplashBinding.inflate(layoutInflater)
@@ -36,7 +36,7 @@ class SplashFragment : Hilt_SplashFragment() {
 	private fun navigateToLogin() {
 		findNavController().navigate(
 			R.id.loginFragment, null, NavOptions.Builder().setPopUpTo(
-				findNavController().graph.startDestinationId, true, false
+				findNavController().graph.startDestination, true
 			).build()
 		)
 	}
@@ -44,7 +44,7 @@ class SplashFragment : Hilt_SplashFragment() {
 	private fun navigateToOnboarding() {
 		findNavController().navigate(
 			R.id.onboardingFragment, null, NavOptions.Builder().setPopUpTo(
-				findNavController().graph.startDestinationId, true, false
+				findNavController().graph.startDestination, true
 			).build()
 		)
 	}
@@ -52,7 +52,7 @@ class SplashFragment : Hilt_SplashFragment() {
 	private fun navigateToDashboard() {
 		findNavController().navigate(
 			R.id.dashboardFragment, null, NavOptions.Builder().setPopUpTo(
-				findNavController().graph.startDestinationId, true, false
+				findNavController().graph.startDestination, true
 			).build()
 		)
 	}

@@ -8,13 +8,12 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginFragmentToOTPVerificationFragment(
     public val tellevexEmail: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_loginFragment_to_OTPVerificationFragment
+    public override fun getActionId(): Int = R.id.action_loginFragment_to_OTPVerificationFragment
 
     /**
      * A new Bundle is built on every read.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The destination reads the email back under this exact key.
         result.putString("tellevexEmail", this.tellevexEmail)

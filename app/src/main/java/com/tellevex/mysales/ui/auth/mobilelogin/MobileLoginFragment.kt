@@ -12,7 +12,7 @@ import com.tellevex.mysales.util.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MobileLoginFragment: BaseFragment<MobileLoginViewModel, FragmentMobileLoginBinding>(){
+class MobileLoginFragment: Hilt_MobileLoginFragment(){
     private final val TAG = "MobileLoginFragment"
 
     override fun getViewBinding() = FragmentMobileLoginBinding.inflate(layoutInflater)

@@ -176,11 +176,11 @@ class MobileOTPVerificationViewModel @Inject constructor(
         try {
             // The socket opens only when a lifecycle registry exists. Any exception is printed and
             // swallowed, so login still completes.
-            if (SocketService.getLifecycleRegistry() != null) {
+            if (SocketService.lifecycleRegistry != null) {
                 SocketService.openSocket()
-                RequestInterceptor.setForceLogout(false)
+                RequestInterceptor.forceLogout = false
                 socketConnectionInteractor.socketConnectionOpen(true)
-                MyFirebaseMessagingService.setFloaterState("")
+                MyFirebaseMessagingService.floaterState = ""
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -21,7 +21,7 @@ import com.tellevex.mysales.util.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OTPVerificationFragment : BaseFragment<OTPVerificationViewModel, FragmentOTPVerificationBinding>() {
+class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
 
     val args: OTPVerificationFragmentArgs by navArgs()
 

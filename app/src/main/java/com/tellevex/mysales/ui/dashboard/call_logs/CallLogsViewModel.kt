@@ -43,7 +43,7 @@ class CallLogsViewModel @Inject constructor(
     val isLoading = MutableLiveData<Boolean>()
 
 
-    val userPreferences = userPreferencesRepository.getUserPreferencesFlow().asLiveData()
+    val userPreferences = userPreferencesRepository.userPreferencesFlow.asLiveData()
 
     val logoutResource : LiveData<Resource<Unit>>
         get() = _logoutResource

@@ -29,10 +29,10 @@ import kotlin.concurrent.schedule
 
 class LeadStreamFragment :
     BaseFragment<FragmentLeadStreamBinding, LeadStreamViewModel>() {
-    override val viewBinding
-        get() = FragmentLeadStreamBinding.inflate(layoutInflater)
-    override val viewModelClass: Class<LeadStreamViewModel>
-        get() = LeadStreamViewModel::class.java
+    override fun getViewBinding()
+        = FragmentLeadStreamBinding.inflate(layoutInflater)
+    override fun getViewModelClass(): Class<LeadStreamViewModel>
+        = LeadStreamViewModel::class.java
     /**
      * The view model is scoped to the activity, so the query and filters outlive this screen until
      * onDestroy clears them.

@@ -21,14 +21,13 @@ class LeadStreamFragmentDirections private constructor() {
         val haveAccess: Boolean = true,
         val type: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_leadStreamFragment_to_notesFragment
+        override fun getActionId(): Int = R.id.action_leadStreamFragment_to_notesFragment
 
         /**
          * A fresh Bundle is built on each read; key strings must match the names the destination
          * reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("leadId", this.leadId)
                 result.putString("leadTitle", this.leadTitle)
@@ -43,10 +42,9 @@ class LeadStreamFragmentDirections private constructor() {
     private data class ActionLeadStreamFragmentToLeadFormGlobalFragment(
         val mobileNumber: String = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.action_leadStreamFragment_to_leadFormGlobalFragment
+        override fun getActionId(): Int = R.id.action_leadStreamFragment_to_leadFormGlobalFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("mobileNumber", this.mobileNumber)
                 return result

@@ -139,7 +139,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
     }
 
     private fun setTextWhenNoLeads() {
-        when (viewModel.controlTabVar) {
+        when (viewModel.getControlTabVar()) {
             TabControlClass.MYLEADS -> {
                 binding.tvNoLeadsYetSubtext.text = binding.root.context.resources.getText(R.string.add_leads_to_your_my_leads_using_the_lead_stream)
             }
@@ -261,7 +261,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
         // Assigning the array replaces any input filters the field already had.
         searchBar.filters = arrayOf(Common.filter)
         setTextWhenNoLeads()
-        when (viewModel.controlTabVar) {
+        when (viewModel.getControlTabVar()) {
             TabControlClass.MYLEADS -> {
                 // Indices 0 to 3 must match the positions handled in onTabSelected.
                 // setScrollPosition only moves the indicator and does not select the tab, so
@@ -318,7 +318,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
         // the bar that applyStarLead showed.
         viewModel.responseOfStarApi.observe(viewLifecycleOwner) {
             if (it) {
-                viewModel.isLoadingLinearPB().postValue(false)
+                viewModel.isLoadingLinearPB.postValue(false)
                 val snackBarMsg = myLeadsItemData?.let { viewModel.getSnackBarMsg(it) } ?: ""
                 if (viewModel.myLeads.value != null) {
                     if (!snackBarMsg.isNullOrBlank()) {
@@ -327,7 +327,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
                     }
                 }
             } else {
-                viewModel.isLoadingLinearPB().postValue(false)
+                viewModel.isLoadingLinearPB.postValue(false)
                 Snackbar.make(requireView(), "Something went wrong.", Snackbar.LENGTH_SHORT).show()
             }
         }
@@ -371,7 +371,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
             }
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             if (it) getDefaultView()
         }
 
@@ -393,8 +393,8 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
             binding.fab.isEnabled = !it.isOnBreak
             binding.filterChip.isEnabled = !it.isOnBreak
 
-            if (viewModel.isLoading().value != null) {
-                if (viewModel.isLoading().value!!) {
+            if (viewModel.isLoading.value != null) {
+                if (viewModel.isLoading.value!!) {
                     if (it.isOnBreak) {
                         Common.disableEnableRecyclerView(binding.rvMyLeads, it.isOnBreak)
                         Common.disableEnableRecyclerView(binding.rvFilter, it.isOnBreak)
@@ -519,7 +519,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
             // my leads.
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 if (tab!!.position == 0) {
-                    if (viewModel.controlTabVar != TabControlClass.MYLEADS) {
+                    if (viewModel.getControlTabVar() != TabControlClass.MYLEADS) {
                         viewModel.changeControlToMyLeads()
                         binding.controlTabs.setScrollPosition(0, 0f,true)
                         setupMyleadsView()
@@ -590,7 +590,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
     private fun applyStarLead(myLeadsItem: MyLeadsItem) {
         // Starring is a no-op on the future-prospect tab, so the progress bar is not shown there.
         if (viewModel.controlTabVar == TabControlClass.FUTURE_PROSPECT_LEADS) return
-        viewModel.isLoadingLinearPB().postValue(true)
+        viewModel.isLoadingLinearPB.postValue(true)
         viewModel.applyRemoveStar(myLeadsItem)
         binding.rvMyLeads.adapter!!.notifyDataSetChanged()
     }
@@ -613,7 +613,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
         if (viewModel.myLeads.value != null && viewModel.myLeads.value!!.isEmpty()) {
                 binding.llNoLeadsYet.visibility = View.VISIBLE
         }
-        when (viewModel.controlTabVar) {
+        when (viewModel.getControlTabVar()) {
             TabControlClass.MYLEADS -> {
                 setupDefaultView()
                 binding.filterLayout.visibility = View.VISIBLE
@@ -694,13 +694,13 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
         if (list != null && !list.isNullOrEmpty()) {
             // Filters belong to one tab, taken from the first item; chips show only when that tab
             // is the current one. INVISIBLE rather than GONE keeps the row's width.
-            if (viewModel.getSelectedTab(list[0].filterTab) == viewModel.controlTabVar) {
+            if (viewModel.getSelectedTab(list[0].filterTab) == viewModel.getControlTabVar()) {
                 binding.rvFilter.visibility = View.VISIBLE
             } else {
                 binding.rvFilter.visibility = View.INVISIBLE
             }
         }
-        if (list != null && !list.isNullOrEmpty() && viewModel.getSelectedTab(list[0].filterTab) == viewModel.controlTabVar) {
+        if (list != null && !list.isNullOrEmpty() && viewModel.getSelectedTab(list[0].filterTab) == viewModel.getControlTabVar()) {
             // Example: 3 selected filters give "Filter (3)". Width 0 with a weight lets the chip
             // and the chip list split the row, 0.27 to 0.73 here and 0.23 to 0.77 without a count.
             binding.filterChip.text = "Filter (" + list.size + ")"

@@ -50,7 +50,7 @@ class MyLeadsViewModel @Inject constructor(
 
 
     private val _selectedNewFilters =
-        myLeadsRepository.selectedFilterListAsFlowable.asLiveData()
+        myLeadsRepository.getSelectedFilterListAsFlowable().asLiveData()
     val selectedFilterItem get() = _selectedNewFilters
 
 
@@ -78,7 +78,7 @@ class MyLeadsViewModel @Inject constructor(
     //SearchView Query Text Holder.
     val searchQueryText = MutableLiveData("")
     val dialerCallLogCount = myLeadsRepository.dialerCallLogCount()
-    val dialerCallItem = myLeadsRepository.lastDialCallItem
+    val dialerCallItem = myLeadsRepository.getLastDialCallItem()
 
 
     fun setQueryText(newText: String?, ):Boolean {

@@ -192,7 +192,7 @@ class ProductivityFragment: BaseFragment<FragmentProductivityBinding,Productivit
         // model before show so the dialog can find it.
         if(!item.cardDetails.isNullOrBlank()){
             productivityAdditionalInfoDialog = ProductivityAdditionalInfoDialog()
-            productivityDialogViewModel.productivityItem = item
+            productivityDialogViewModel.setProductivityItem(item)
             productivityAdditionalInfoDialog.show(parentFragmentManager, productivityAdditionalInfoDialog.tag)
         }
     }

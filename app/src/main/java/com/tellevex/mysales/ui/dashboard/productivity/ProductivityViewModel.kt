@@ -26,8 +26,8 @@ class ProductivityViewModel @Inject constructor(
     /**
      * asLiveData collects the repository flow only while there are active observers.
      */
-    private val _productivityItems: LiveData<List<ProductivityItem>> = productivityRepository.productivity.asLiveData()
-    private val _productivityBreakdownItems: LiveData<List<ProductivityBreakdownItem>> = productivityRepository.breakdownProductivity.asLiveData()
+    private val _productivityItems: LiveData<List<ProductivityItem>> = productivityRepository.getProductivity().asLiveData()
+    private val _productivityBreakdownItems: LiveData<List<ProductivityBreakdownItem>> = productivityRepository.getBreakdownProductivity().asLiveData()
 
     val isLoadingPF = MutableLiveData<Boolean>()
     val isEnabled = MutableLiveData<Boolean>(true)

@@ -21,9 +21,9 @@ import com.tellevex.mysales.util.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>() {
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+class ProfileFragment : Hilt_ProfileFragment() {
+    override fun getViewModelClass(): Class<ProfileViewModel>
+        = ProfileViewModel::class.java
 
     override var useSharedViewModel: Boolean = true
 
@@ -126,7 +126,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
                 is Resource.Success -> {
                     // The floater state is cleared only after a successful logout, before leaving
                     // the screen.
-                    MyFirebaseMessagingService.setFloaterState("")
+                    MyFirebaseMessagingService.floaterState = ""
                     navigateToLogin()
                 }
                 is Resource.FrontendFailure -> Snackbar.make(requireView(), it.message, Snackbar.LENGTH_LONG).show()
@@ -170,7 +170,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
         // return to the dashboard.
         findNavController().navigate(
             R.id.loginFragment, null,
-            NavOptions.Builder().setPopUpTo(R.id.dashboardFragment, true, false).build()
+            NavOptions.Builder().setPopUpTo(R.id.dashboardFragment, true).build()
         )
     }
 

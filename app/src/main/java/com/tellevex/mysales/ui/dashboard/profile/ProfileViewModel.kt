@@ -35,7 +35,7 @@ class ProfileViewModel @Inject constructor(
     private val _logoutResource = SingleLiveEvent<Resource<Unit>>()
     val logoutResource: LiveData<Resource<Unit>> get() = _logoutResource
 
-    val userPreferences: LiveData<UserPreferences> = userPreferencesRepository.getUserPreferencesFlow().asLiveData()
+    val userPreferences: LiveData<UserPreferences> = userPreferencesRepository.userPreferencesFlow.asLiveData()
 
     /**
      * Shown until the fragment sets the real version string.

@@ -9,8 +9,7 @@ import com.tellevex.mysales.ui.leads_info.LeadsInfoFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiCallLogsFragment : BaseDashboardFragment<FragmentLiCallLogsBinding,
-        LiCallLogsViewModel>() {
+class LiCallLogsFragment : Hilt_LiCallLogsFragment() {
     private val mAdapter = LiCallLogsAdapter()
     /**
      * Read once, when the fragment instance is created. A later change to leadInfoLeadId is not

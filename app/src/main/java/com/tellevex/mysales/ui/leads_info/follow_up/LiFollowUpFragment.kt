@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LiFollowUpFragment :
-    BaseFragment<LiFollowUpViewModel, FragmentLiFollowUpsBinding>() {
+    Hilt_LiFollowUpFragment() {
 
     private val mAdapter = LiFollowUpAdapter()
     /**

@@ -38,7 +38,7 @@ class LiInfoViewModel @Inject constructor(
     val eventLeadInfo: MediatorLiveData<LeadInfoItem>
         get() = _leadInfo
 
-    val centreList: LiveData<List<FormCentreItem?>?> = leadFormRepository.getFormCentres().asLiveData()
+    val centreList: LiveData<List<FormCentreItem?>?> = leadFormRepository.formCentres.asLiveData()
     val programList: LiveData<List<ProgramListItem>> = leadFormRepository.getProgramList().asLiveData()
     val campusInterestedId: MutableLiveData<String?> = MutableLiveData("")
     val isEditable: MutableLiveData<Boolean> = MutableLiveData()

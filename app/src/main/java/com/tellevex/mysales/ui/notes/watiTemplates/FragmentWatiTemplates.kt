@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentWatiTemplates :
-    BaseFragment<FragmentWatiTemplatesBinding, WatiTemplateViewModel>(),
+    Hilt_FragmentWatiTemplates(),
     WatiTemplateAdapter.WatiTemplateCallBack {
 
     private lateinit var sendMessgeViewModel: SendMessgeViewModel
@@ -132,10 +132,10 @@ class FragmentWatiTemplates :
 
         // The spinner is cleared as soon as the fetch is requested, not when it finishes.
         binding.srlPullToRefresh.setOnRefreshListener {
-            viewModel.isLoading().postValue(true)
+            viewModel.isLoading.postValue(true)
             viewModel.fetchFreshTemplates()
             binding.srlPullToRefresh.isRefreshing = false
-            viewModel.isLoading().postValue(false)
+            viewModel.isLoading.postValue(false)
 
         }
     }

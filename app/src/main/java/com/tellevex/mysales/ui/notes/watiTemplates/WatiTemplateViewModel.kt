@@ -47,7 +47,7 @@ class WatiTemplateViewModel @Inject constructor(
     val scrollListenerActiveStatus = MutableLiveData<Boolean>()
 
 
-    private val _watiTemp = watiRepository.allTemplates.asLiveData()
+    private val _watiTemp = watiRepository.getAllTemplates().asLiveData()
     val watiTemp: LiveData<List<WatiTemplatesItem>>
         get() = _watiTemp
 

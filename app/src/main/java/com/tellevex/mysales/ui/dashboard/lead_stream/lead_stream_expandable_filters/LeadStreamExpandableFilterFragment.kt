@@ -114,12 +114,12 @@ class LeadStreamExpandableFilterFragment:
 
     private fun initExpandableViews() {
 
-        viewModel.getCenterList().observe(viewLifecycleOwner) {
+        viewModel.centerList.observe(viewLifecycleOwner) {
             centerList = it
 
             // Sources are grouped only inside the center observer, so grouping always uses the
             // latest center list. A center with no matching source still gets an empty child list.
-            viewModel.getSourceList().observe(viewLifecycleOwner) {
+            viewModel.sourceList.observe(viewLifecycleOwner) {
                 sourceList = it
                 centerList!!.forEach { parentTag ->
                     val childList: MutableList<SourcesItem> = arrayListOf()

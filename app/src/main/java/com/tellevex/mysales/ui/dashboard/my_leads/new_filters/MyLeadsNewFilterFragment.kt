@@ -55,9 +55,9 @@ SubFilterAdapter.SubFilterCallBack{
         // reused with another item's check state.
         binding.rvMainFilter.recycledViewPool.setMaxRecycledViews(0, 0)
         binding.rvSubFilter.recycledViewPool.setMaxRecycledViews(0, 0)
-        viewModel.initMainFilterData(viewModel.getFilterIndex(myleadsViewModel.controlTabVar))
+        viewModel.initMainFilterData(viewModel.getFilterIndex(myleadsViewModel.getControlTabVar()))
         // controlTabVar must be set before this screen opens; a null value throws here.
-        viewModel.filterScreenLoad(myleadsViewModel.controlTabVar!!.name)
+        viewModel.filterScreenLoad(myleadsViewModel.getControlTabVar()!!.name)
     }
 
     override fun setUpObservers() {
@@ -130,7 +130,7 @@ SubFilterAdapter.SubFilterCallBack{
         binding.btnApply.setOnClickListener {
             // Apply needs at least one selection. Otherwise it only shows a message.
             if (viewModel.isFilterSelected()){
-               viewModel.applyFilterData(myleadsViewModel.controlTabVar)
+               viewModel.applyFilterData(myleadsViewModel.getControlTabVar())
             }
             else Snackbar.make(requireView(), "Please select filter", Snackbar.LENGTH_SHORT).show()
 
@@ -138,7 +138,7 @@ SubFilterAdapter.SubFilterCallBack{
 
         // While a request runs, both lists are frozen, disabled and dimmed so the selection can't
         // change until it finishes.
-        viewModel.isLoading().observe(viewLifecycleOwner){
+        viewModel.isLoading.observe(viewLifecycleOwner){
             if (it){
                 binding.rvSubFilter.isEnabled = false
                 binding.rvMainFilter.isEnabled = false

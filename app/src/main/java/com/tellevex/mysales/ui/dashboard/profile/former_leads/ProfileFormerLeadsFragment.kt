@@ -18,7 +18,7 @@ import java.util.TimerTask
 import kotlin.UninitializedPropertyAccessException
 
 @AndroidEntryPoint
-class ProfileFormerLeadsFragment : BaseFragment<ProfileFormerLeadsViewModel, FragmentProfileFormerLeadsBinding>(),
+class ProfileFormerLeadsFragment : Hilt_ProfileFormerLeadsFragment(),
     FormerLeadsAdapter.FormerLeadsAdapterCallback {
     override fun getViewModelClass(): Class<ProfileFormerLeadsViewModel> {
         return ProfileFormerLeadsViewModel::class.java

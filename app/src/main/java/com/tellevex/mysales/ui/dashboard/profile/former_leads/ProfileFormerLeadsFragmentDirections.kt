@@ -19,14 +19,13 @@ class ProfileFormerLeadsFragmentDirections private constructor() {
     val haveAccess: Boolean = true,
     val type: String? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_profileFormerLead_to_notesFragment
+    override fun getActionId(): Int = R.id.action_profileFormerLead_to_notesFragment
 
     /**
      * A fresh Bundle is built on each read; the keys must match the argument names the target
      * destination reads, and a null type is stored as a null entry.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("leadId", this.leadId)
         result.putString("leadTitle", this.leadTitle)
@@ -40,10 +39,9 @@ class ProfileFormerLeadsFragmentDirections private constructor() {
   private data class ActionFormerLeadToLeadFormGlobalFragment(
     val mobileNumber: String = "",
   ) : NavDirections {
-    override val actionId: Int = R.id.action_formerLead_to_leadFormGlobalFragment
+    override fun getActionId(): Int = R.id.action_formerLead_to_leadFormGlobalFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("mobileNumber", this.mobileNumber)
         return result

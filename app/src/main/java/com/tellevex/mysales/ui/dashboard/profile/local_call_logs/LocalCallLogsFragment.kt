@@ -93,12 +93,12 @@ class LocalCallLogsFragment : Hilt_LocalCallLogsFragment<FragmentLocalCallLogsBi
             adapter.submitList(it)
         }
         // Relies on setUpViews having assigned syncLocalCallLogsViewModel already.
-        syncLocalCallLogsViewModel.isLoading()
+        syncLocalCallLogsViewModel.isLoading
             .observe(viewLifecycleOwner, {
-                viewModel.isLoading().postValue(it)
+                viewModel.isLoading.postValue(it)
             })
 
-        syncLocalCallLogsViewModel.getSyncLogResponse()
+        syncLocalCallLogsViewModel.syncLogResponse
             .observe(viewLifecycleOwner, { it ->
                 if (it is Resource.Success) {
                     syncLocalCallLogDialog?.let {

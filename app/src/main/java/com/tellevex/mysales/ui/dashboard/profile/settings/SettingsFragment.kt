@@ -20,7 +20,7 @@ import com.tellevex.mysales.service.FirebasePushNotification.MyFirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel>() {
+class SettingsFragment : Hilt_SettingsFragment() {
 
     /**
      * Order matters: onRequestPermissionsResult checks names and results by position, in exactly
@@ -96,8 +96,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
             // Acts only while the floater state is set; afterwards the current state is re-posted
             // so the reset card recolours.
             if (viewModel.getFloaterStatesDynamic()) {
-                MyFirebaseMessagingService.setFloaterState("")
-                viewModel.isCalling().postValue(viewModel.getFloaterStatesDynamic())
+                MyFirebaseMessagingService.floaterState = ""
+                viewModel.isCalling.postValue(viewModel.getFloaterStatesDynamic())
             }
         }
     }
@@ -109,7 +109,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
     override fun setUpObservers() {
         super.setUpObservers()
         //Observing the state of the floater, to show updates in the UI.
-        viewModel.isFloaterEnabled().observe(viewLifecycleOwner) {
+        viewModel.isFloaterEnabled.observe(viewLifecycleOwner) {
             if (it) {
                 Snackbar.make(requireView(), "Call floater enabled.", Snackbar.LENGTH_LONG).show()
                 viewModel.callFloaterONEvent()
@@ -120,7 +120,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
         }
 
         //Observing the calling Syn state
-        viewModel.isCallingSyncEnabled().observe(viewLifecycleOwner) {
+        viewModel.isCallingSyncEnabled.observe(viewLifecycleOwner) {
             if (it) {
                 Snackbar.make(requireView(), "SIM based calling is now enabled.", Snackbar.LENGTH_LONG).show()
                 viewModel.simBasedCallingOnEvent()
@@ -132,7 +132,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
 
         // Red card with white text and icon when set; grey card with dimmed text and grey icon
         // otherwise.
-        viewModel.isCalling().observe(viewLifecycleOwner) {
+        viewModel.isCalling.observe(viewLifecycleOwner) {
             if (it) {
                 binding.resetCardView.setCardBackgroundColor(binding.root.context.getColor(R.color.call_missed))
                 binding.resetText.setTextColor(
@@ -270,6 +270,6 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
         super.onResume()
         // Refreshes on every resume so the reset card shows the floater state as it is now, not as
         // it was when the view was built.
-        viewModel.isCalling().postValue(viewModel.getFloaterStatesDynamic())
+        viewModel.isCalling.postValue(viewModel.getFloaterStatesDynamic())
     }
 }

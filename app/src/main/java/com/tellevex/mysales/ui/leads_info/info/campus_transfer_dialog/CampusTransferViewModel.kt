@@ -34,7 +34,7 @@ class CampusTransferViewModel @Inject constructor
     val campusTransferDialogTitle = MutableLiveData("")
     // Collects only while observed, so value stays null until an observer has received the first
     // emission.
-    val centreList = leadFormRepository.getFormCentres().asLiveData()
+    val centreList = leadFormRepository.formCentres.asLiveData()
     val centreSelectedLiveData: MutableLiveData<FormCentreItem?> = MutableLiveData(null)
 
     // Each response is delivered once, so an observer added later does not replay it.

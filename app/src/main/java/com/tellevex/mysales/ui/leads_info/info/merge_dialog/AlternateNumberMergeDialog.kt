@@ -141,7 +141,7 @@ class AlternateNumberMergeDialog : BottomSheetDialogFragment() {
                             if (Common.getValueOFString(successResponse, "title") != null) {
                                 viewModel.mergeDialogTitle.postValue(Common.getValueOFString(successResponse, "title"))
 
-                                viewModel.setDialogTitleMixpanel(Common.getValueOFString(successResponse, "title")!!)
+                                viewModel.dialogTitleMixpanel = Common.getValueOFString(successResponse, "title")!!
                             } else {
                                 viewModel.mergeDialogTitle.postValue("")
                             }

@@ -1,0 +1,6 @@
+package com.tellevex.mysales
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MainApplication : Hilt_MainApplication()
