@@ -13,20 +13,20 @@ import com.tellevex.mysales.data.remote.notes.EventStreamModel
 @Entity(tableName = "event_stream")
 data class EventStreamItem(
     @ColumnInfo(name = "activity")
-    override val activity: String,
+    val activity: String,
     @PrimaryKey
     @ColumnInfo(name = "activity_id")
-    override val activityId: String,
+    val activityId: String,
     @ColumnInfo(name = "created_at")
-    override val createdAt: String,
+    val createdAt: String,
     @ColumnInfo(name = "slt_lead_sources_id")
-    override val idLeadSources: Int?,
+    val idLeadSources: Int?,
     @ColumnInfo(name = "json_dump")
-    override val jsonDump: JsonObject,
+    val jsonDump: JsonObject,
     @ColumnInfo(name = "lead_id")
-    override val leadId: Int,
+    val leadId: Int,
     @ColumnInfo(name = "telecaller")
-    override val telecallerName: String?, // null telecallers are possible, apparently
+    val telecallerName: String?, // null telecallers are possible, apparently
     @ColumnInfo(name = "slt_telecallers_id")
-    override val telecallerId: Int?
+    val telecallerId: Int?
 ) : EventStreamModel

@@ -1,0 +1,5 @@
+package com.tellevex.mysales.data.remote.presingedurl
+
+data class FileUploadedResponseDTO(
+    val msg: String
+)

@@ -1,0 +1,5 @@
+package com.tellevex.mysales.data.remote.wati_templates
+
+data class SendTemplateMessageResponseDTO(
+    val msg: String
+)
