@@ -214,7 +214,7 @@ class UserPreferencesRepository @Inject constructor(
                         .setCentreId(
                             Base64.encodeToString(
                                 Common.Companion.EncryptionUtils.encrypt(
-                                    userDetailsResponseData.centreId.toByteArray(Charsets.UTF_8)
+                                    userDetailsResponseData.centreId.toString().toByteArray(Charsets.UTF_8)
                                 ),
                                 Base64.NO_WRAP
                             )
@@ -222,7 +222,7 @@ class UserPreferencesRepository @Inject constructor(
                         .setName(
                             Base64.encodeToString(
                                 Common.Companion.EncryptionUtils.encrypt(
-                                    userDetailsResponseData.name.toByteArray(Charsets.UTF_8)
+                                    "${userDetailsResponseData.firstName} ${userDetailsResponseData.lastName}".toByteArray(Charsets.UTF_8)
                                 ),
                                 Base64.NO_WRAP
                             )
@@ -254,7 +254,7 @@ class UserPreferencesRepository @Inject constructor(
                         .setPersonalId(
                             Base64.encodeToString(
                                 Common.Companion.EncryptionUtils.encrypt(
-                                    userDetailsResponseData.personalId.toByteArray(Charsets.UTF_8)
+                                    userDetailsResponseData.personalId.toString().toByteArray(Charsets.UTF_8)
                                 ),
                                 Base64.NO_WRAP
                             )
@@ -350,7 +350,7 @@ class UserPreferencesRepository @Inject constructor(
         val response = loginWithGoogleAuth(
             AttemptLoginWithGoogleAuthRequestDTO(
                 data = AttemptLoginWithGoogleAuthRequestDTO.Data(
-                    googleId = account.email!!,
+                    email = account.email!!,
                     googleAuthToken = account.idToken!!
                 )
             )
@@ -408,7 +408,7 @@ class UserPreferencesRepository @Inject constructor(
 
         // This only sends the request. The local on-break flag is set by checkIsOnBreakRequest,
         // not here.
-        val response = onBreakRequest(OnBreakRequestDTO(type = type))
+        val response = onBreakRequest(OnBreakRequestDTO(requestType = type))
 
         if (response is Resource.Success) {
         } else if (response is Resource.Failure) {
