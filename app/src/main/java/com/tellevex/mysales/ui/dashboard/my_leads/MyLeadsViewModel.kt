@@ -453,7 +453,7 @@ class MyLeadsViewModel @Inject constructor(
     }
     //checks if device is rooted
     fun checkIsDeviceRooted(context: View):Boolean{
-        return if (com.tellevex.mysales.util.Common.RootDetector.isDeviceRooted()) {
+        return if (com.tellevex.mysales.util.Common.Companion.RootDetector.isDeviceRooted()) {
             Snackbar.make(context, "myLeads cannot be used on a rooted device", Snackbar.LENGTH_LONG).show()
             true
         } else{
