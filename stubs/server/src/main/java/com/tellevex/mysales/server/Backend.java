@@ -157,8 +157,7 @@ final class Backend {
             case "POST verifyCampusVisit/verifyotp/v4": return verifyCampusVisit(agent, body);
             case "POST verifyCampusVisit/generatePresignedUrl": return presignedUrl(data);
             case "POST verifyCampusVisit/fileUpload": return fileUploaded(agent, data);
-            case "POST constants/finance-eligibility-check":
-                return ok(wrap("url", server.url("finance-eligibility").toString()));
+            case "POST constants/finance-eligibility-check": return financeEligibility();
             case "POST getWorkingHours": return ok(workingHours());
             case "POST WATI/v1/checkwhatsappsession": return whatsAppSession(body);
             case "POST onWhatsappMode": return whatsAppMode(body);
@@ -954,6 +953,13 @@ final class Backend {
         addActivity(lead, agent, "campus-visit-recording", dump);
         JsonObject response = msg("Recording saved");
         response.addProperty("status", true);
+        return ok(response);
+    }
+
+    /** The page of the finance partner is outside: the app only opens the address it is given. */
+    private MockResponse financeEligibility() {
+        JsonObject response = wrap("data", wrap("url", server.url("finance-eligibility").toString()));
+        response.addProperty("msg", "Finance eligibility check");
         return ok(response);
     }
 
