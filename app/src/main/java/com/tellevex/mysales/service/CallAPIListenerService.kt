@@ -12,7 +12,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
-import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.ktx.Firebase
 import com.google.gson.Gson
 import com.tellevex.mysales.MainActivity
@@ -232,11 +232,11 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
                 runBlocking(Dispatchers.Main) {
                     when (direction) {
                         CallDirection.Outbound -> {
-                            floaterWidget.outboundCustomerCall(followupEntry = response.data)
+                            floaterWidget.outboundCustomerCall(leadDetailsResponseData = response.data)
                         }
 
                         CallDirection.Inbound -> {
-                            floaterWidget.inboundOriginate(followupEntry = response.data)
+                            floaterWidget.inboundOriginate(leadDetailsResponseData = response.data)
                         }
                     }
                 }
@@ -305,7 +305,7 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
         try {
             this.floaterWidget.movedAwayFromNotes()
         } catch (e: Exception) {
-            Firebase.crashlytics.log(e.toString())
+            FirebaseCrashlytics.getInstance().log(e.toString())
         }
     }
 
@@ -316,7 +316,7 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
         try {
             this.floaterWidget.movedToNotesWithLead(leadId)
         } catch (e: Exception) {
-            Firebase.crashlytics.log(e.toString())
+            FirebaseCrashlytics.getInstance().log(e.toString())
         }
     }
 

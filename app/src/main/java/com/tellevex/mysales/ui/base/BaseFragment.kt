@@ -92,7 +92,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
         super.onPause()
     }
 
-    internal fun dismissKeyboard(windowToken: IBinder) {
+    fun dismissKeyboard(windowToken: IBinder) {
         /**
          * Alternative for calling dismissKeyboard() method in Fragment.
          * Can be used to call the [InputMethodManager] class's [hideSoftInputFromWindow] method
@@ -103,7 +103,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
         imm?.hideSoftInputFromWindow(windowToken, 0)
     }
 
-    internal fun dismissKeyboard() {
+    fun dismissKeyboard() {
         // Does nothing while there is no view, before onCreateView or after onDestroyView.
         view?.let { dismissKeyboard(it.windowToken) }
     }

@@ -86,7 +86,7 @@ class CallLogDialog : DialogFragment() {
         // Each item's id is its list index as a string. The list is read once at setup, so later
         // changes are not shown.
         callStatusAdapter.addAll(viewModel.dispositionListAction.mapIndexed { index, dispositionItem ->
-            SpinnerItem(name= dispositionItem.dispositionName,id= index.toString())
+            SpinnerItem(spinnerTitle= dispositionItem.dispositionName,spinnerId= index.toString())
         })
     }
 

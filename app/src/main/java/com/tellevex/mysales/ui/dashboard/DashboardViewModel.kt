@@ -121,7 +121,7 @@ class DashboardViewModel @Inject constructor(
         // calling thread right away, without waiting for the logout request launched above.
         if (SocketService.lifecycleRegistry != null) {
             SocketService.closeConnection()
-            socketConnectionInteractor.socketConnectionClose(isForcesClose = true)
+            socketConnectionInteractor.socketConnectionClose(true)
         }
 
     }

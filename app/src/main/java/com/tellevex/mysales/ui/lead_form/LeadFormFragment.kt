@@ -90,8 +90,8 @@ class LeadFormFragment : Hilt_LeadFormFragment() {
             // indexes, which the click listener in setUpListeners relies on.
             leadSourceAdapter.addAll(it.map { leadSource ->
                 SpinnerItem(
-                    title = leadSource.leadSourceTitle,
-                    id = leadSource.leadSourceId
+                    spinnerTitle = leadSource.leadSourceTitle,
+                    spinnerId = leadSource.leadSourceId
                 )
             })
         }
@@ -100,8 +100,8 @@ class LeadFormFragment : Hilt_LeadFormFragment() {
             // The same position-to-index rule applies to centreList and dropdownCentre.
             centreAdapter.addAll(it.map { centre ->
                 SpinnerItem(
-                    title = centre.centreName,
-                    id = centre.centreId
+                    spinnerTitle = centre.centreName,
+                    spinnerId = centre.centreId
                 )
             })
         }
@@ -285,9 +285,9 @@ class LeadFormFragment : Hilt_LeadFormFragment() {
     ) {
         val action = LeadFormGlobalFragmentDirections.actionLeadFormGlobalFragmentToNotesFragment(
             leadId = leadId,
-            name = name,
-            mobileNumber = mobileNumber,
-            access = access
+            leadTitle = name,
+            leadContactNumber = mobileNumber,
+            haveAccess = access
         )
         findNavController().navigate(action)
     }
@@ -298,8 +298,8 @@ class LeadFormFragment : Hilt_LeadFormFragment() {
         val action =
             LeadFormGlobalFragmentDirections.actionLeadFormGlobalFragmentToLeadAddSuccessFragment(
                 leadId = data.leadId,
-                name = data.firstName + data.lastName,
-                mobileNumber = data.mobileNumber
+                leadTitle = data.firstName + data.lastName,
+                leadContactNumber = data.mobileNumber
             )
         findNavController().navigate(action)
     }

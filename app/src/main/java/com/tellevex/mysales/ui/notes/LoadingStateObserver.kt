@@ -12,7 +12,7 @@ class LoadingStateObserver(private val fragment: NotesFragment, private val even
      * Refreshes the call, wati and refresh controls whenever the loading state changes.
      */
     override fun onChanged(loading: Boolean) {
-        fragment.setIconColor(fragment.binding.watiModeLayout, loading)
+        with(fragment) { binding.watiModeLayout.setIconColor(loading) }
 
         // A null isCalling value counts as not calling.
         val isCalling: Boolean = fragment.viewModel.isCalling.value == true

@@ -261,7 +261,7 @@ class NewDispositionViewModel @Inject constructor(
                 for (i in it.indices) {
                     for (j in filterList.indices) {
                         if (filterList[j].value == it[i].value && filterList[j].name == it[i].name) {
-                            it[i].isCatEnabled = false
+                            it[i].catEnabled = false
                         }
                     }
                 }

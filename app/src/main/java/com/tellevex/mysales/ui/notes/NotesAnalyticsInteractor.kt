@@ -53,7 +53,7 @@ class NotesAnalyticsInteractor @Inject constructor(
 
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.NOTES_SEND_ACTION,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_SEND_ACTION,
                 params = map
             )
         )
@@ -70,14 +70,14 @@ class NotesAnalyticsInteractor @Inject constructor(
         if (isWalkin) {
             sendEvent(
                 ClickEvent(
-                    name = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCHEDULE_WALKIN_INTENT,
+                    eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCHEDULE_WALKIN_INTENT,
                     params = map
                 )
             )
         } else {
             sendEvent(
                 ClickEvent(
-                    name = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCHEDULE_FOLLOWUP_INTENT,
+                    eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCHEDULE_FOLLOWUP_INTENT,
                     params = map
                 )
             )
@@ -114,14 +114,14 @@ class NotesAnalyticsInteractor @Inject constructor(
         if (isWalkin) {
             sendEvent(
                 ClickEvent(
-                    name = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCHEDULE_WALKIN,
+                    eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCHEDULE_WALKIN,
                     params = map
                 )
             )
         } else {
             sendEvent(
                 ClickEvent(
-                    name = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCHEDULE_FOLLOWUP,
+                    eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCHEDULE_FOLLOWUP,
                     params = map
                 )
             )
@@ -148,7 +148,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         addLastEventDetails(map)
         sendEvent(
         ClickEvent(
-            name = AnalyticsConstants.Events.NotesClickEvent.NOTES_PLAY_RECORDING,
+            eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_PLAY_RECORDING,
             params = map
         ))
     }
@@ -161,7 +161,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         addLastEventDetails(map)
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.NOTES_RECORDING_LOADING,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_RECORDING_LOADING,
                 params = map
             )
         )
@@ -175,7 +175,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         addLastEventDetails(map)
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.NOTES_RECORDING_READY,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_RECORDING_READY,
                 params = map
             )
         )
@@ -190,7 +190,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         addLastEventDetails(map)
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCREEN_WITH_LEAD,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_SCREEN_WITH_LEAD,
                 params = map
             )
         )
@@ -205,7 +205,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         addLastEventDetails(map)
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.NOTES_CAll_BUTTON_CLICK,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_CAll_BUTTON_CLICK,
                 params = map
             )
         )
@@ -218,7 +218,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         )
         addLastEventDetails(map)
         sendEvent(
-            ClickEvent(name = AnalyticsConstants.Events.NotesClickEvent.NOTES_PLUS, params = map)
+            ClickEvent(eventName = AnalyticsConstants.Events.NotesClickEvent.NOTES_PLUS, params = map)
         )
     }
 
@@ -229,7 +229,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         addLastEventDetails(map)
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.CALL_BLOCKED_EVENT,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.CALL_BLOCKED_EVENT,
                 params = map
             )
         )
@@ -242,7 +242,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         addLastEventDetails(map)
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.CALL_MISSED_EVENT,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.CALL_MISSED_EVENT,
                 params = map
             )
         )
@@ -255,7 +255,7 @@ class NotesAnalyticsInteractor @Inject constructor(
     fun sendEventStreamScreenLoad() {
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.EVENT_STREAM_SCREEN_LOAD,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.EVENT_STREAM_SCREEN_LOAD,
             )
         )
     }
@@ -275,7 +275,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         addLastEventDetails(map)
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.PUSH_NOTIFICATION_CLICKED,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.PUSH_NOTIFICATION_CLICKED,
                 params = map
             )
         )
@@ -289,7 +289,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         )
         addLastEventDetails(map)
         sendEvent(
-            ClickEvent(name = AnalyticsConstants.Events.NotesClickEvent.SOMETHING_WENT_WRONG, params = map)
+            ClickEvent(eventName = AnalyticsConstants.Events.NotesClickEvent.SOMETHING_WENT_WRONG, params = map)
         )
     }
 
@@ -302,7 +302,7 @@ class NotesAnalyticsInteractor @Inject constructor(
         addLastEventDetails(map)
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.VOICE_RECORDING_UPLOAD,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.VOICE_RECORDING_UPLOAD,
                 params = map
             )
 
@@ -315,7 +315,7 @@ class NotesAnalyticsInteractor @Inject constructor(
     fun sendEventStreamActionBottomSheetLoad() {
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.EVENT_STREAM_ACTION_BOTTOM_SHEET_LOAD,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.EVENT_STREAM_ACTION_BOTTOM_SHEET_LOAD,
             )
         )
     }
@@ -323,7 +323,7 @@ class NotesAnalyticsInteractor @Inject constructor(
     fun sendEventStreamActionClick() {
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.EVENT_STREAM_ACTION_CLICK,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.EVENT_STREAM_ACTION_CLICK,
             )
         )
     }
@@ -331,7 +331,7 @@ class NotesAnalyticsInteractor @Inject constructor(
     fun sendEventStreamEventCardActionClick() {
         sendEvent(
             ClickEvent(
-                name = AnalyticsConstants.Events.NotesClickEvent.EVENT_STREAM_EVENT_CARD_ACTION_CLICK,
+                eventName = AnalyticsConstants.Events.NotesClickEvent.EVENT_STREAM_EVENT_CARD_ACTION_CLICK,
             )
         )
     }

@@ -1146,13 +1146,13 @@ class NotesFragment : Hilt_NotesFragment(), EventStreamAdapter.EventStreamCallba
         viewModel.selectedFileUri.postValue("")
         viewModel.selectedFileName.postValue("")
         showVoiceRecordingBottomSheet()
-        viewModel.eventStreamItemForVoiceRecording.postValue(esItem)
+        viewModel.getEventStreamItemForVoiceRecording().postValue(esItem)
     }
 
     override fun uploadRecordingClick(esItem: EventStreamItem) {
         viewModel.selectedFileName.postValue("")
         setCreateChooser()
-        viewModel.eventStreamItemForVoiceRecording.postValue(esItem)
+        viewModel.getEventStreamItemForVoiceRecording().postValue(esItem)
     }
 
     override fun floaterStatus(status: Constants.FloaterStatus) {

@@ -944,7 +944,7 @@ class NotesViewModel @Inject constructor(
                             remarks,
                             centreSelectedLiveData.value!!.centreName,
                             centreSelectedLiveData.value!!.centreId,
-                            _monthlyIncome.value,
+                            _monthlyIncome.value ?: "",
                             selectedSlots.value!!.slotsId
                         )
                     }

@@ -82,11 +82,11 @@ class SimCallingDialog : DialogFragment() {
                     // Call log sync and the flow flag are set before the dialer opens, so both are
                     // in place when the call starts.
                     startCallLogsService()
-                    viewModel.setCallingFlowEnabledOrNot()
+                    this@SimCallingDialog.viewModel.setCallingFlowEnabledOrNot()
                     // getAlternateNumberByDialog() must be non-null here. The NullPointerException
                     // from !! is not caught below, because only ActivityNotFoundException is
                     // handled.
-                    val uri = Uri.parse("tel:${viewModel.alternateNumberByDialog!!}")
+                    val uri = Uri.parse("tel:${this@SimCallingDialog.viewModel.alternateNumberByDialog!!}")
                     startActivity(Intent(Intent.ACTION_DIAL, uri))
                 } catch (e: ActivityNotFoundException) {
                     // Handle the case where no dialer app is available
@@ -95,7 +95,7 @@ class SimCallingDialog : DialogFragment() {
             }
             viewServerBtn.setOnClickListener { view ->
                 dismiss()
-                viewModel.initiateCall(view, viewModel.alternateNumberByDialog!!)
+                this@SimCallingDialog.viewModel.initiateCall(view, this@SimCallingDialog.viewModel.alternateNumberByDialog!!)
             }
 
         }

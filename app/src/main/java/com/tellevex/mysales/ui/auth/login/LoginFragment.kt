@@ -96,8 +96,6 @@ class LoginFragment : Hilt_LoginFragment() {
                     val snack = Snackbar.make(requireView(), it.message, Snackbar.LENGTH_LONG)
                     snack.show()
                 }
-
-                is Resource.Loading -> {}
             }
         }
 
@@ -128,8 +126,6 @@ class LoginFragment : Hilt_LoginFragment() {
                     val snack = Snackbar.make(requireView(), it.message, Snackbar.LENGTH_LONG)
                     snack.show()
                 }
-
-                is Resource.Loading -> {}
             }
         }
     }

@@ -53,7 +53,7 @@ class CallLogsViewModel @Inject constructor(
     init {
         // This must be assigned before fetchFreshCallLogs runs, because getNextPage reads the
         // value of this same LiveData.
-        _callLogs = callLogsRepository.callLogs.asLiveData()
+        _callLogs = callLogsRepository.getCallLogs().asLiveData()
         fetchFreshCallLogs()
     }
 

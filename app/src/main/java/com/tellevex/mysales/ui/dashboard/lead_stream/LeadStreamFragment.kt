@@ -108,7 +108,7 @@ class LeadStreamFragment :
                 binding.tvCreateLeadSubtitle.text = "Add manual lead by yourself"
             }
             val queryText = viewModel.searchQueryText.value ?: ""
-            adapter.setQueryText(queryText)
+            adapter.queryText = queryText
             adapter.submitList(leadStreamList)
             // Forces every row to rebind so the new query text reaches rows the list diff treats
             // as unchanged.

@@ -66,7 +66,7 @@ class LeadStreamViewModel @Inject constructor(
     //Total filters count
     val filtersCount = leadStreamFilterRepository.filtersCount()
 
-    val globalSearchEnable = leadStreamRepository.getGlobalSearch()
+    val globalSearchEnable = leadStreamRepository.globalSearch
 
 
     val centerList = leadStreamFilterRepository.getAllExpandableCenters().asLiveData()

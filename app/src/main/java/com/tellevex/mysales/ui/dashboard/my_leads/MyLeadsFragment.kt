@@ -110,7 +110,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
             if (viewModel.globalSearchEnable.value != null && viewModel.globalSearchEnable.value=="1") {
                 binding.llNoLeadsYet.visibility = View.GONE
                 binding.cvCreateLead.visibility = View.VISIBLE
-                binding.tvCreateLeadSubtitle.text = "Add ${viewModel.queryText} manual lead by yourself"
+                binding.tvCreateLeadSubtitle.text = "Add ${viewModel.getQueryText()} manual lead by yourself"
             }
     }
 
@@ -245,7 +245,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
         binding.rvMyLeads.recycledViewPool.setMaxRecycledViews(0,0)
         binding.rvFilter.recycledViewPool.setMaxRecycledViews(0,0)
         viewModel.fetchFreshMyLeads()
-        binding.svMyLeadsSearchView.isIconifiedByDefault =false
+        binding.svMyLeadsSearchView.setIconifiedByDefault(false)
         if (!binding.svMyLeadsSearchView.isFocused){
             binding.svMyLeadsSearchView.clearFocus()
         }
@@ -359,7 +359,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
                 binding.tvNoLeadsYet.text = binding.root.context.resources.getText(R.string.no_leads_yet)
                 setTextWhenNoLeads()
             } else {
-                if (viewModel.controlTabVar == TabControlClass.MYLEADS) {
+                if (viewModel.getControlTabVar() == TabControlClass.MYLEADS) {
                     binding.tvNoLeadsYet.text = binding.root.context.resources.getText(R.string.no_leads_yet_for_filter_applied)
                     binding.tvNoLeadsYetSubtext.text = binding.root.context.resources.getText(R.string.update_filter_msg)
                     binding.ivNoLeadsYet.setImageResource(R.drawable.ic_filter_grey)
@@ -589,7 +589,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
 
     private fun applyStarLead(myLeadsItem: MyLeadsItem) {
         // Starring is a no-op on the future-prospect tab, so the progress bar is not shown there.
-        if (viewModel.controlTabVar == TabControlClass.FUTURE_PROSPECT_LEADS) return
+        if (viewModel.getControlTabVar() == TabControlClass.FUTURE_PROSPECT_LEADS) return
         viewModel.isLoadingLinearPB.postValue(true)
         viewModel.applyRemoveStar(myLeadsItem)
         binding.rvMyLeads.adapter!!.notifyDataSetChanged()

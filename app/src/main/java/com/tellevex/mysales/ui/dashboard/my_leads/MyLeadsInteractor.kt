@@ -115,7 +115,7 @@ class MyLeadsInteractor @Inject constructor(
         sendEvent(
             analyticsEvent = ClickEvent(
                 eventName = AnalyticsConstants.Events.MyLeadsClickEvent.LEAD_STAR_ADDED,
-                parameters= parameters
+                params= parameters
             )
         )
 
@@ -131,7 +131,7 @@ class MyLeadsInteractor @Inject constructor(
         sendEvent(
             analyticsEvent = ClickEvent(
                 eventName = AnalyticsConstants.Events.MyLeadsClickEvent.LEAD_STAR_REMOVED,
-                parameters= parameters))
+                params= parameters))
     }
 
     fun sendMyLeadsPullToRefreshAction(status: Boolean = true) {
@@ -140,7 +140,7 @@ class MyLeadsInteractor @Inject constructor(
         sendEvent(
             analyticsEvent = ClickEvent(
                 eventName = AnalyticsConstants.Events.MyLeadsClickEvent.MY_LEADS_PULL_TO_REFRESHED,
-                parameters= parameters))
+                params= parameters))
     }
 
     fun sendNavigateToLeadStreamFromMyLeadAction(status: Boolean = true) {
@@ -149,7 +149,7 @@ class MyLeadsInteractor @Inject constructor(
         sendEvent(
             analyticsEvent = ClickEvent(
                 eventName = AnalyticsConstants.Events.MyLeadsClickEvent.NAVIGATE_TO_LEAD_STREAM_FROM_MY_LEAD,
-                parameters= parameters))
+                params= parameters))
     }
 
     fun sendFilterClickAction(filterCount: String) {
@@ -158,7 +158,7 @@ class MyLeadsInteractor @Inject constructor(
         sendEvent(
             analyticsEvent = ClickEvent(
                 eventName = AnalyticsConstants.Events.MyLeadsClickEvent.MY_LEADS_FILTER_CLICK,
-                parameters= parameters))
+                params= parameters))
     }
 
     fun changeTabControlDashboard(selectedBottomId: Int){
@@ -170,17 +170,17 @@ class MyLeadsInteractor @Inject constructor(
                 R.id.my_leads -> sendEvent(
                     analyticsEvent = ClickEvent(
                         eventName=AnalyticsConstants.Events.MyLeadsClickEvent.BOTTOM_SHEET_MY_LEADS_CLICKED,
-                        parameters= parameter))
+                        params= parameter))
 
                 R.id.call_logs -> sendEvent(
                     analyticsEvent = ClickEvent(
                         eventName=AnalyticsConstants.Events.MyLeadsClickEvent.BOTTOM_SHEET_CALL_LOGS_CLICKED,
-                        parameters= parameter))
+                        params= parameter))
 
                 R.id.profile -> sendEvent(
                     analyticsEvent = ClickEvent(
                         eventName=AnalyticsConstants.Events.MyLeadsClickEvent.BOTTOM_SHEET_PROFILE_CLICKED,
-                        parameters= parameter))
+                        params= parameter))
 
             }
         }

@@ -45,7 +45,7 @@ class MyLeadsViewModel @Inject constructor(
     private var searchJob: Job? = null
 
     //List
-    private val _myLeads = myLeadsRepository.myLeads.asLiveData()
+    private val _myLeads = myLeadsRepository.getMyLeads().asLiveData()
     val myLeads: LiveData<List<MyLeadsItem>> get() = _myLeads
 
 
@@ -128,7 +128,7 @@ class MyLeadsViewModel @Inject constructor(
     val logoutResource : LiveData<Resource<Unit>> get() = _logoutResource
 
     //Observer for global search querry
-    val globalSearchEnable = myLeadsRepository.globalSearch
+    val globalSearchEnable = myLeadsRepository.getGlobalSearch()
 
     val userPreferences = userPreferencesRepository.userPreferencesFlow.asLiveData()
 
@@ -181,9 +181,9 @@ class MyLeadsViewModel @Inject constructor(
                     // because this runs on Dispatchers.IO.
                     myLeadsCapped.postValue(
                         myLeadsRepository.fetchMyLeadsFromAPI(
-                            key = searchQueryText.value,
-                            scrollTimeStamp = scrollTimeStamp,
-                            forceRefresh = invokeForceRefresh
+                            queryString = searchQueryText.value,
+                            timestamp = scrollTimeStamp,
+                            clearDatabase = invokeForceRefresh
                         )
                     )
                     isLoadingLinearPB.postValue(false)
@@ -195,8 +195,8 @@ class MyLeadsViewModel @Inject constructor(
                     scrollListenerActiveStatus.postValue(false)
                     myLeadsCapped.postValue(
                         myLeadsRepository.fetchFollowupsFromAPI(
-                            followupRadioPosition = getFollowupRadioPosition(),
-                            stamp = scrollTimeStamp.orElse(
+                            filterMode = getFollowupRadioPosition(),
+                            dayMonthYear = scrollTimeStamp.orElse(
                                 String.format(
                                     "%sT23:59:59Z",
                                     Common.getFormattedDatetimeFromTS(
@@ -205,8 +205,8 @@ class MyLeadsViewModel @Inject constructor(
                                     )
                                 )
                             ),
-                            forceRefresh = invokeForceRefresh,
-                            key = searchQueryText.value
+                            clearDatabase = invokeForceRefresh,
+                            queryString = searchQueryText.value
                         )
                     )
                     isLoadingLinearPB.postValue(false)
@@ -218,8 +218,8 @@ class MyLeadsViewModel @Inject constructor(
                     scrollListenerActiveStatus.postValue(false)
                     myLeadsCapped.postValue(
                         myLeadsRepository.fetchWalkinsFromAPI(
-                            walkinRadioPosition = getWalkinRadioPosition(),
-                            stamp = scrollTimeStamp.orElse(
+                            filterMode = getWalkinRadioPosition(),
+                            dayMonthYear = scrollTimeStamp.orElse(
                                 String.format(
                                     "%sT23:59:59Z",
                                     Common.getFormattedDatetimeFromTS(
@@ -228,8 +228,8 @@ class MyLeadsViewModel @Inject constructor(
                                     )
                                 )
                             ),
-                            forceRefresh = invokeForceRefresh,
-                            key = searchQueryText.value
+                            clearDatabase = invokeForceRefresh,
+                            queryString = searchQueryText.value
                         )
                     )
                     isLoadingLinearPB.postValue(false)
@@ -242,15 +242,16 @@ class MyLeadsViewModel @Inject constructor(
                     scrollListenerActiveStatus.postValue(false)
                     myLeadsCapped.postValue(
                         myLeadsRepository.fetchFutureProspectFromAPI(
-                            key = searchQueryText.value,
-                            scrollTimeStamp = scrollTimeStamp,
-                            forceRefresh = invokeForceRefresh
+                            queryString = searchQueryText.value,
+                            timestamp = scrollTimeStamp,
+                            clearDatabase = invokeForceRefresh
                         )
                     )
                     isLoadingLinearPB.postValue(false)
                     scrollListenerActiveStatus.postValue(true)
                 }
             }
+            null -> null
         }
     }
 

@@ -76,8 +76,8 @@ class ProductivityFragment: BaseFragment<FragmentProductivityBinding,Productivit
         binding.recyclerViewProductivity.adapter = adapter
         binding.recyclerViewProgress.adapter = breakdownAdapter
 
-        adapter.callback = this
-        breakdownAdapter.callback = this
+        adapter.setCallback(this)
+        breakdownAdapter.setCallback(this)
 
         return binding.root
     }

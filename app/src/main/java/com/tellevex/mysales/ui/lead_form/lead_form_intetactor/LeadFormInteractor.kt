@@ -70,7 +70,7 @@ class LeadFormInteractor @Inject constructor(private val analyticsSender: Analyt
 
         val event = ClickEvent(
             AnalyticsConstants.Events.LeadFormClickEvent.LEAD_FORM_SEARCH_RESULT,
-            params
+            params as Map<String, Any>
         )
         sendEvent(event)
     }
@@ -89,7 +89,7 @@ class LeadFormInteractor @Inject constructor(private val analyticsSender: Analyt
 
         val event = ClickEvent(
             AnalyticsConstants.Events.LeadFormClickEvent.LEAD_FORM_ADD_LEAD_SAVE,
-            params
+            params as Map<String, Any>
         )
         sendEvent(event)
 
@@ -103,7 +103,7 @@ class LeadFormInteractor @Inject constructor(private val analyticsSender: Analyt
 
         val event = ClickEvent(
             AnalyticsConstants.Events.LeadFormClickEvent.LEAD_FORM_SEARCH_ACTION,
-            params
+            params as Map<String, Any>
         )
         sendEvent(event)
     }

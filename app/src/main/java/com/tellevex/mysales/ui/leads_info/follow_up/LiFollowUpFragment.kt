@@ -18,7 +18,7 @@ class LiFollowUpFragment :
     /**
      * Read once when the fragment is constructed, so the lead ID is fixed for this instance.
      */
-    private val leadId = LeadsInfoFragment.getLeadInfoLeadId()
+    private val leadId = LeadsInfoFragment.leadInfoLeadId
 
     override fun getViewModelClass(): Class<LiFollowUpViewModel> {
         return LiFollowUpViewModel::class.java

@@ -39,7 +39,7 @@ class LiInfoViewModel @Inject constructor(
         get() = _leadInfo
 
     val centreList: LiveData<List<FormCentreItem?>?> = leadFormRepository.formCentres.asLiveData()
-    val programList: LiveData<List<ProgramListItem>> = leadFormRepository.getProgramList().asLiveData()
+    val programList: LiveData<List<ProgramListItem>> = leadFormRepository.programList.asLiveData()
     val campusInterestedId: MutableLiveData<String?> = MutableLiveData("")
     val isEditable: MutableLiveData<Boolean> = MutableLiveData()
 

@@ -56,7 +56,7 @@ class ExpandListViewDispositionAdapter(
         val holder: FirstHolder?
         if (convertView == null) {
             holder = FirstHolder()
-            convertView = mInflate.inflate(R.layout.item_expand_category, parent, false)
+            convertView = mInflate.inflate(R.layout.item_expand_category, parent, false)!!
             holder.tv = convertView.findViewById<View>(R.id.tv) as TextView
             holder.iv_arrow = convertView.findViewById<View>(R.id.iv_arrow_icon) as ImageView
             convertView.tag = holder
@@ -101,7 +101,7 @@ class ExpandListViewDispositionAdapter(
             convertView = mInflate.inflate(
                 R.layout.list_item_automated_disposition_sub_category,
                 parent, false
-            )
+            )!!
             holder.tv = convertView.findViewById<View>(R.id.dispositionSubCat_text) as TextView
             holder.rb = convertView.findViewById<View>(R.id.subCatRadio) as RadioButton
             holder.ll = convertView.findViewById<View>(R.id.layout_LL) as LinearLayout
@@ -146,7 +146,7 @@ class ExpandListViewDispositionAdapter(
             // Redraws every row, so the previous selection's radio and colour are cleared. The
             // choice is then passed to the bottom sheet.
             notifyDataSetChanged()
-            NewDispositionBottomSheetFragment.setSelectedAutomatedDispositionSubCategoryItem(bean)
+            NewDispositionBottomSheetFragment.selectedAutomatedDispositionSubCategoryItem = bean
         })
 
         // Mirrors the text click, so tapping the label or the radio button selects alike.
@@ -159,7 +159,7 @@ class ExpandListViewDispositionAdapter(
                 }
             }
             notifyDataSetChanged()
-            NewDispositionBottomSheetFragment.setSelectedAutomatedDispositionSubCategoryItem(bean)
+            NewDispositionBottomSheetFragment.selectedAutomatedDispositionSubCategoryItem = bean
         })
 
         // Enabled and disabled states share one colour, so the tint does not change when the

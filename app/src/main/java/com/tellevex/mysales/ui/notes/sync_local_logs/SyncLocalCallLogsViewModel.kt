@@ -91,15 +91,15 @@ class SyncLocalCallLogsViewModel @Inject constructor (private val localCallLogsR
                     isLoading.postValue(true)
                     val request = OutboundLocalCallLogRequestDTO(
                         call_date = inBoundCallDate,
-                        call_status = callStatus,
-                        call_duration = outBoundCallDuration,
-                        call_start_time = callTime,
-                        call_end_time = inBoundCallDuration,
-                        call_to = customerNumber,
-                        call_id = outcome,
-                        did = centerNumber ,
-                        call_uid = uniqueId, outcome = "None",
-                        is_auto_synced = true
+                        customer_status = callStatus,
+                        customer_call_duration = outBoundCallDuration,
+                        call_time = callTime,
+                        agent_call_duration = inBoundCallDuration,
+                        customer_number = customerNumber,
+                        agent_status = outcome,
+                        agent_number = centerNumber ,
+                        call_uuid = uniqueId, recording_url = "None",
+                        sim_calling = true
 
                         )
                     // The response is posted before isLoading is cleared, so observers see the

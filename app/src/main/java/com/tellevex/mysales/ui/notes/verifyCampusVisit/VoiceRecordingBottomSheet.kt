@@ -174,7 +174,7 @@ class VoiceRecordingBottomSheet : BottomSheetDialogFragment() {
             }
         }
 
-        viewModel.eventStreamItemForVoiceRecording.observe(viewLifecycleOwner) { eventStreamItem ->
+        viewModel.getEventStreamItemForVoiceRecording().observe(viewLifecycleOwner) { eventStreamItem ->
             if (eventStreamItem != null) {
                 val campusName =
                     Common.parseJsonDataAsStringIfPresent(eventStreamItem.jsonDump, "campusName")
@@ -209,7 +209,7 @@ class VoiceRecordingBottomSheet : BottomSheetDialogFragment() {
         if (isMicrophoneAvailable()) {
             val dir =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath + "/myLeadsVoiceRecording"
-            val activityId = viewModel.eventStreamItemForVoiceRecording.value!!.activityId
+            val activityId = viewModel.getEventStreamItemForVoiceRecording().value!!.activityId
             // The same activityId always maps to the same path in the Downloads subfolder.
             mFileName = "$dir/$activityId.m4a"
             val directory = File(dir)

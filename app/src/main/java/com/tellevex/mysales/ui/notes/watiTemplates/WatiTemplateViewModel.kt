@@ -103,11 +103,11 @@ class WatiTemplateViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Reaches here only when older templates not capped out
             val watiRequest =  WatiTemplatesRequestDTO(
-                action = "getTemplates",
-                title = leadTitle,
-                lead_id = leadId,
-                contectNumber = leadContactNumber,
-                temp_id = oldestTemp.orElse(null)?.toInt()
+                request = "getTemplates",
+                leadName = leadTitle,
+                leadId = leadId,
+                leadMobileNumber = leadContactNumber,
+                lastTemplateId = oldestTemp.orElse(null)?.toInt()
             )
             // The scroll listener stays disabled while the request runs and is re-enabled after
             // the capped flag is posted.
@@ -117,7 +117,7 @@ class WatiTemplateViewModel @Inject constructor(
             myLeadsCapped.postValue(
                 watiRepository.fetchWatiTemplatesFromAPI(
                     forceRefresh = invokeForceRefresh,
-                    watiTemplatesRequestDto = watiRequest
+                    watiTemplatesRequestDTO = watiRequest
                 )
             )
             isLoadingLinearPB.postValue(false)
@@ -134,8 +134,8 @@ class WatiTemplateViewModel @Inject constructor(
 
     fun templatePageTemplateClick(title: String){
         watiInteractor.sendTemplatePageTemplateClick(
-            tempTitle = title,
-            leadContact = leadContactNumber
+            TemplateName = title,
+            Lead_Number = leadContactNumber
         )
     }
 

@@ -144,8 +144,8 @@ class LeadStreamFilterViewModel @Inject constructor(
     }
 
     private fun  getAppliedFilterListAsStringName(
-            centerList: MutableList<CenterItem>?,
-            hashMap: HashMap<String, MutableList<SourcesItem>>,
+            centerList: List<CenterItem>?,
+            hashMap: HashMap<String, List<SourcesItem>>,
     ) {
 
         val rootArray = JSONArray()
@@ -177,8 +177,8 @@ class LeadStreamFilterViewModel @Inject constructor(
     }
 
     fun crateApplyFilterData(
-            centerList: MutableList<CenterItem>?,
-            hashMap: HashMap<String, MutableList<SourcesItem>>,
+            centerList: List<CenterItem>?,
+            hashMap: HashMap<String, List<SourcesItem>>,
     ) {
         leadSourceFilterInteractor.sendApplyButtonClick()
 

@@ -50,7 +50,7 @@ class LeadStreamInteractor @Inject constructor(private val analyticsSender: Anal
     }
 
     fun sendFilterButtonClick(filterCount: String) {
-        var map: MutableMap<String, Any>? =
+        var map: MutableMap<String, Any> =
             mutableMapOf(
                 "filterCount" to filterCount
             )

@@ -55,7 +55,7 @@ SubFilterAdapter.SubFilterCallBack{
         // reused with another item's check state.
         binding.rvMainFilter.recycledViewPool.setMaxRecycledViews(0, 0)
         binding.rvSubFilter.recycledViewPool.setMaxRecycledViews(0, 0)
-        viewModel.initMainFilterData(viewModel.getFilterIndex(myleadsViewModel.getControlTabVar()))
+        viewModel.initMainFilterData(viewModel.getFilterIndex(myleadsViewModel.getControlTabVar()!!))
         // controlTabVar must be set before this screen opens; a null value throws here.
         viewModel.filterScreenLoad(myleadsViewModel.getControlTabVar()!!.name)
     }
@@ -130,7 +130,7 @@ SubFilterAdapter.SubFilterCallBack{
         binding.btnApply.setOnClickListener {
             // Apply needs at least one selection. Otherwise it only shows a message.
             if (viewModel.isFilterSelected()){
-               viewModel.applyFilterData(myleadsViewModel.getControlTabVar())
+               viewModel.applyFilterData(myleadsViewModel.getControlTabVar()!!)
             }
             else Snackbar.make(requireView(), "Please select filter", Snackbar.LENGTH_SHORT).show()
 

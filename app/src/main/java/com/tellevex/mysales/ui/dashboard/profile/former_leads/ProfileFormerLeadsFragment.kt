@@ -86,7 +86,7 @@ class ProfileFormerLeadsFragment : Hilt_ProfileFormerLeadsFragment(),
         viewModel.myLeads.observe(viewLifecycleOwner) {
             // The query is set before the list is submitted so that rows are bound with the
             // current query.
-            adapter.setQueryString(viewModel.queryText)
+            adapter.queryString = viewModel.queryText
             adapter.submitList(it)
         }
 

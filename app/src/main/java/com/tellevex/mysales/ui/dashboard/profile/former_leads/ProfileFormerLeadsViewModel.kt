@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class ProfileFormerLeadsViewModel @Inject constructor (private val userPreferencesRepository: UserPreferencesRepository, private val myLeadsRepository: MyLeadsRepository) : ViewModel(){
     private val _myLeads = myLeadsRepository.getMyLeads().asLiveData()
 
-    val myLeads: LiveData<List<MyLeadsItem>?> get() = _myLeads
+    val myLeads: LiveData<List<MyLeadsItem>> get() = _myLeads
 
     val isLoading = MutableLiveData<Boolean>()
     val isLoadingLinearPB = MutableLiveData<Boolean>() // mark scroll loading lead data
@@ -35,7 +35,7 @@ class ProfileFormerLeadsViewModel @Inject constructor (private val userPreferenc
 
     val shouldShowCreateLeadCard = MutableLiveData<Boolean?>(false)
 
-    val globalSearchEnable: SingleLiveEvent<String?> = myLeadsRepository.getGlobalSearch()
+    val globalSearchEnable: SingleLiveEvent<String> = myLeadsRepository.getGlobalSearch()
 
     val queryText: String get() = searchQueryText.value ?: ""
 
@@ -70,7 +70,7 @@ class ProfileFormerLeadsViewModel @Inject constructor (private val userPreferenc
             // This block runs on the IO dispatcher, so every update uses postValue.
             scrollListenerActiveStatus.postValue(false)
             myLeadsCapped.postValue(myLeadsRepository.fetchFormerLeadsFromAPI(
-                searchQueryText.value,
+                queryText,
                 timestamp,
                 invokeForceRefresh
             ))

@@ -103,7 +103,7 @@ class CampusTransferBottomSheetFragment : BottomSheetDialogFragment() {
             viewModel.centreSelectedLiveData.value = null
             binding.tilCentreSpinner.setHint(R.string.select_campus)
             binding.dropdownCentre.setText(null)
-            binding.dropdownCentre.isHorizontallyScrolling = false
+            binding.dropdownCentre.setHorizontallyScrolling(false)
 
             binding.dropdownCentre.setOnItemClickListener { _, _, position, _ ->
 

@@ -83,7 +83,7 @@ class CampusTransferViewModel @Inject constructor
             _campusTransferResponse.postValue(
                 leadInfoRepository.campusTransferRequest(
                     leadInfo.value!!.leadId,
-                    NotesFragment.Companion.getLeadNumber(),
+                    NotesFragment.leadNumber,
                     centreSelectedLiveData.value!!.centreId,
                     centreSelectedLiveData.value!!.centreName,
                     leadInfo.value!!.centreName,
@@ -93,7 +93,7 @@ class CampusTransferViewModel @Inject constructor
             // Sent after the request returns, whatever its result.
             leadInfoInteractor.sendCampusTransferClickEvent(
                 leadInfo.value!!.leadId,
-                NotesFragment.Companion.getLeadNumber(),
+                NotesFragment.leadNumber,
                 centreSelectedLiveData.value!!.centreId,
                 centreSelectedLiveData.value!!.centreName,
                 leadInfo.value!!.centreName,

@@ -42,12 +42,12 @@ class AlternateNumberMergeDialogViewModel @Inject constructor(private val leadIn
             // The click event is sent before the request, so it is recorded even when the merge
             // fails. A null dialogStatus is sent as the text "null".
             leadInfoInteractor.sendAlternateNumberClickEvent(
-                leadInfoId = leadInfo.value!!.leadId,
-                leadNumber = NotesFragment.leadNumber,
+                leadId = leadInfo.value!!.leadId,
+                leadMobileNUmber = NotesFragment.leadNumber,
                 leadAlternateNumber = alternateNumber,
-                leadAlternateStatus = true,
-                alternateResponse = "${dialogStatus}",
-                alternateResponseRemarks = "${dialogTitleMixpanel}"
+                mergeAnyway = true,
+                dialogStatus = "${dialogStatus}",
+                mergeDialogTitle = "${dialogTitleMixpanel}"
             )
 
             // leadInfo must already hold a value, set through getLeadInfo, or the !! throws inside
@@ -119,12 +119,12 @@ class AlternateNumberMergeDialogViewModel @Inject constructor(private val leadIn
         isLoadingDialog.value = true
         viewModelScope.launch(Dispatchers.IO) {
             leadInfoInteractor.sendAlternateNumberClickEvent(
-                leadInfoId = leadInfo.value!!.leadId,
-                leadNumber = NotesFragment.leadNumber,
+                leadId = leadInfo.value!!.leadId,
+                leadMobileNUmber = NotesFragment.leadNumber,
                 leadAlternateNumber = alternateNumber,
-                leadAlternateStatus = false,
-                alternateResponse = "Not available",
-                alternateResponseRemarks = "Not available"
+                mergeAnyway = false,
+                dialogStatus = "Not available",
+                mergeDialogTitle = "Not available"
             )
 
             val response = leadInfoRepository.makeNumberMergeRequest(
