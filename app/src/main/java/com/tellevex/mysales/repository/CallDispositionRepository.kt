@@ -39,7 +39,7 @@ class CallDispositionRepository @Inject constructor(
 
         // Read on every call so the request always carries the currently persisted user's identity
         // and centre fields.
-        val mPersistedUser = userPreferencesRepository.getPersistedUser()
+        val mPersistedUser = userPreferencesRepository.persistedUser
         val body = CallDispositionRequestDTO(
             data = CallDispositionRequestDTO.Data(
                 leadId,
@@ -92,7 +92,7 @@ class CallDispositionRepository @Inject constructor(
         dispositionSubCatValue: String
     ): Resource<CallDispositionResponseDTO> {
 
-        val mPersistedUser = userPreferencesRepository.getPersistedUser()
+        val mPersistedUser = userPreferencesRepository.persistedUser
         val body = NewCallDispositionRequestDTO(
             data = NewCallDispositionRequestDTO.Data(
                 leadId,
@@ -142,7 +142,7 @@ class CallDispositionRepository @Inject constructor(
         dispositionSubCategoryId: String
     ): Resource<CallDispositionResponseDTO> {
 
-        val mPersistedUser = userPreferencesRepository.getPersistedUser()
+        val mPersistedUser = userPreferencesRepository.persistedUser
         val body = AutomatedCallDispositionRequestDTO(
             data = AutomatedCallDispositionRequestDTO.Data(
                 leadId,
@@ -186,7 +186,7 @@ class CallDispositionRepository @Inject constructor(
         remarks: String
     ): Resource<CallDispositionResponseDTO> {
 
-        val mPersistedUser = userPreferencesRepository.getPersistedUser()
+        val mPersistedUser = userPreferencesRepository.persistedUser
         val body = CallDispositionRequestDTO(
             data = CallDispositionRequestDTO.Data(
                 leadId,

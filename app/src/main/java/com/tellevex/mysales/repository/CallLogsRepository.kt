@@ -38,7 +38,7 @@ class CallLogsRepository @Inject constructor(
         forceRefresh: Boolean
     ): Boolean {
         var isCallLogsAllUpdated = false
-        val userPreferences = userPreferencesRepository.getPersistedUser()
+        val userPreferences = userPreferencesRepository.persistedUser
 
         val fetchCallLogsRequestDTO = CallLogRequestDTO(
             data = CallLogRequestDTO.Data(

@@ -42,7 +42,7 @@ class LeadFormRepository @Inject constructor(
     suspend fun checkLeadNumberExistence(phoneNumber:String) : Resource<PhoneNumberStateResponseDTO>{
         // The persisted user is read on every call, so requests carry the current user's
         // personalId and contactNumber.
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         return safeApiCall(){
             tellevexAPI.checkPhoneNumberState(
                 CheckPhoneNumberStateDTO(
@@ -61,7 +61,7 @@ class LeadFormRepository @Inject constructor(
      * they are, and the caller is not told.
      */
     suspend fun fetchAndUpdateCreateLeadFormConfiguration(){
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val createLeadConfigResource = safeApiCall(){
             tellevexAPI.requestCreateLeadFormConfigurations(
                 CreateLeadConfigRequestDTO(
@@ -100,7 +100,7 @@ class LeadFormRepository @Inject constructor(
     }
 
     suspend fun submitLead(leadData: SubmitLeadRequestDTO.Data.LeadData): Resource<SubmitLeadResponseDTO>{
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         return safeApiCall(){
             tellevexAPI.submitCreateLeadForm(
                 SubmitLeadRequestDTO(
@@ -120,7 +120,7 @@ class LeadFormRepository @Inject constructor(
      */
     suspend fun fetchProgramsList(){
 
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val programsListRequestResource = safeApiCall(){
             tellevexAPI.requestProgramList(
                 CreateProgramListRequestDTO(

@@ -66,7 +66,7 @@ class LeadInfoRepository @Inject constructor(
     suspend fun fetchLeadsInfo(leadId: String?) {
         // The persisted user is read on every call, so the request always uses the latest stored
         // identity.
-        val preferences = userPreferencesRepository.getPersistedUser()
+        val preferences = userPreferencesRepository.persistedUser
         val personalId = preferences.personalId
         val contactNumber = preferences.contactNumber
 
@@ -122,7 +122,7 @@ class LeadInfoRepository @Inject constructor(
      */
     suspend fun saveLeadInfoApi(leadInfo: LeadInfoItem) : String {
 
-        val preferences = userPreferencesRepository.getPersistedUser()
+        val preferences = userPreferencesRepository.persistedUser
 
         val personalId = preferences.personalId
         val contactNumber = preferences.contactNumber

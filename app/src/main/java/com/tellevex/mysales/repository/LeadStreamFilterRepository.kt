@@ -59,7 +59,7 @@ class LeadStreamFilterRepository @Inject constructor(
 
     suspend fun fetchFiltersFromAPI() = run {
 
-        val persistedUser = userPreferencesRepository.getPersistedUser()
+        val persistedUser = userPreferencesRepository.persistedUser
 
         val data = LeadStreamFilterRequestDTO.Data(
             personnelCentre = persistedUser.centreId,

@@ -92,7 +92,7 @@ class LeadStreamRepository @Inject constructor(
         queryString: String?,
         forceRefresh: Boolean
     ): Boolean {
-        val userDetails = userPreferencesRepository.getPersistedUser()
+        val userDetails = userPreferencesRepository.persistedUser
 
         // Selected filters are grouped by type into these lists, and types other than centres,
         // agents and sources are dropped.
@@ -176,7 +176,7 @@ class LeadStreamRepository @Inject constructor(
         forceRefresh: Boolean,
         defaultString: String?
     ): Boolean {
-        val userDetails = userPreferencesRepository.getPersistedUser()
+        val userDetails = userPreferencesRepository.persistedUser
         // The view model's shared selection wins, and defaultString is used only when that is
         // null.
         var selectedFilters = LeadStreamFilterViewModel.selectedFilters

@@ -417,21 +417,21 @@ class MyLeadsRepository @Inject constructor(
         // The stored filter string must parse to a JSON array; getAsJsonArray throws
         // IllegalStateException for any other JSON element.
         val selectedFilterList = JsonParser().parse(getSelectedFilterListAsString()).getAsJsonArray()
-        val persistedUser=userPreferencesRepository.getPersistedUser()
+        val persistedUser=userPreferencesRepository.persistedUser
         val myLeadsRequestDTO = MyLeadsRequestDTO(
             data = MyLeadsRequestDTO.Data(
                 personalId = persistedUser.personalId,
-                contactNumber = persistedUser.contactNumber,
-                lastUpdated = timestamp.orElse(null),
-                searchQuery = queryString,
-                selectedFilterList = selectedFilterList
+                mobile = persistedUser.contactNumber,
+                timestamp = timestamp.orElse(null),
+                queryString = queryString,
+                filter = selectedFilterList
             )
         )
         val myLeadsRequestDTOV2 = MyLeadsRequestDTOForFilters(
             data = MyLeadsRequestDTOForFilters.Data(
-                lastUpdated = timestamp.orElse(null),
-                searchQuery = queryString,
-                selectedFilterList = selectedFilterList
+                timestamp = timestamp.orElse(null),
+                queryString = queryString,
+                filter = selectedFilterList
             )
 
         )
@@ -457,9 +457,9 @@ class MyLeadsRepository @Inject constructor(
         val selectedFilterList = JsonParser().parse(getSelectedFilter()).asJsonArray
         val myLeadsRequestDTOV2 = MyLeadsRequestDTOForFilters(
             data = MyLeadsRequestDTOForFilters.Data(
-                lastUpdated = timestamp.orElse(null),
-                searchQuery = "",
-                selectedFilterList = selectedFilterList
+                timestamp = timestamp.orElse(null),
+                queryString = "",
+                filter = selectedFilterList
             )
 
         )
@@ -497,40 +497,40 @@ class MyLeadsRepository @Inject constructor(
      * Sends one dialer call log to the outbound or inbound endpoint, chosen by its direction.
      */
     suspend fun makeApiCallAndDataDeleted(lastCallLog: DialerCallLogItem) {
-        val persistedUser = userPreferencesRepository.getPersistedUser();
+        val persistedUser = userPreferencesRepository.persistedUser;
 
 
         // Both request bodies are built up front, but only the one matching customer_status is
         // sent. Status and reason are both derived from call_Durations_secs.
         val callLogRequestOut =  OutboundCallLogRequestDTO(
-            customer_call_date = lastCallLog.call_date,
-            customer_call_status = Common.callStatusInString(lastCallLog.call_Durations_secs),
+            call_date = lastCallLog.call_date,
+            customer_status = Common.callStatusInString(lastCallLog.call_Durations_secs),
             customer_call_duration = lastCallLog.customer_call_duration,
-            customer_call_time = lastCallLog.call_time,
+            call_time = lastCallLog.call_time,
             agent_call_duration = lastCallLog.agent_call_duration,
             customer_number = lastCallLog.customer_number,
-            reason_for_not_connected = Common.callStatusInString(lastCallLog.call_Durations_secs),
-            contact_number = persistedUser.contactNumber,
+            agent_status = Common.callStatusInString(lastCallLog.call_Durations_secs),
+            agent_number = persistedUser.contactNumber,
             call_uuid = lastCallLog.call_uuid,
-            imei = "None",
-            is_updated = true
+            recording_url = "None",
+            sim_calling = true
         );
 
         val callLogInRequestOut =  InboundCallLogRequestDTO(
-            customer_number =  lastCallLog.customer_number,
-            customer_call_date = lastCallLog.call_date,
-            customer_call_status = Common.callStatusInString(lastCallLog.call_Durations_secs),
-            reason_for_no_or_interested_state = "",
-            state_details = Common.callStatusInString(lastCallLog.call_Durations_secs),
-            customer_notes = "",
-            customer_call_duration = lastCallLog.customer_call_duration,
-            customer_call_time = lastCallLog.call_time,
-            customer_name="", customer_nick_name = lastCallLog.customer_number,
-            contact_number = persistedUser.contactNumber,
+            called_number =  lastCallLog.customer_number,
+            call_date = lastCallLog.call_date,
+            call_transfer_status = Common.callStatusInString(lastCallLog.call_Durations_secs),
+            bridge_number = "",
+            call_status = Common.callStatusInString(lastCallLog.call_Durations_secs),
+            menu_extension = "",
+            call_duration = lastCallLog.customer_call_duration,
+            call_time = lastCallLog.call_time,
+            caller_circle="", customer_number = lastCallLog.customer_number,
+            agent_number = persistedUser.contactNumber,
             call_uuid = lastCallLog.call_uuid,
-            imei = "None",
-            next_followup_at = lastCallLog.customer_call_duration,
-            is_updated = true,
+            recording_url = "None",
+            conversation_duration = lastCallLog.customer_call_duration,
+            sim_calling = true,
 
             );
 
@@ -767,7 +767,7 @@ class MyLeadsRepository @Inject constructor(
         timestamp: Optional<String>,
         clearDatabase: Boolean,
     ): Boolean {
-        val userPreferences = userPreferencesRepository.getPersistedUser()
+        val userPreferences = userPreferencesRepository.persistedUser
         // An empty timestamp Optional is sent as null.
         val formerLeadsRequestDTO = FormerLeadsRequestDTO(
             data = FormerLeadsRequestDTO.Data(
@@ -797,7 +797,7 @@ class MyLeadsRepository @Inject constructor(
         timestamp: Optional<String>,
         clearDatabase: Boolean,
     ): Boolean {
-        val userPreferences = userPreferencesRepository.getPersistedUser()
+        val userPreferences = userPreferencesRepository.persistedUser
         val formerLeadsRequestDTO = FormerLeadsRequestDTO(
             data = FormerLeadsRequestDTO.Data(
                 userPreferences.personalId,
@@ -805,7 +805,7 @@ class MyLeadsRepository @Inject constructor(
                 timestamp.orElse(null),
                 queryString
             ),
-            event = "getFutureProspects"
+            request = "getFutureProspects"
         )
         if(clearDatabase) {
             clearMyLeads()
@@ -850,7 +850,7 @@ class MyLeadsRepository @Inject constructor(
         clearDatabase: Boolean,
         queryString: String
     ): Boolean {
-        val userPreferences = userPreferencesRepository.getPersistedUser()
+        val userPreferences = userPreferencesRepository.persistedUser
         val data = FollowupsRequestDTO.Data(
             userPreferences.personalId,
             userPreferences.contactNumber,
@@ -872,8 +872,8 @@ class MyLeadsRepository @Inject constructor(
         val myLeadsRequestDTOForFilters = MyLeadsRequestDTOForFilters(
             data = MyLeadsRequestDTOForFilters.Data(
                 timestamp = dayMonthYear,
-                query = queryString,
-                filters = JsonParser().parse(getSelectedFilterListAsString()).asJsonArray
+                queryString = queryString,
+                filter = JsonParser().parse(getSelectedFilterListAsString()).asJsonArray
             )
         )
         if (clearDatabase) {
@@ -889,7 +889,7 @@ class MyLeadsRepository @Inject constructor(
         clearDatabase: Boolean,
         queryString: String
     ): Boolean {
-        val userPreferences = userPreferencesRepository.getPersistedUser()
+        val userPreferences = userPreferencesRepository.persistedUser
         val userSpecificDetails = WalkinsRequestDTO.Data(
             userPreferences.personalId,
             userPreferences.contactNumber,
@@ -898,13 +898,13 @@ class MyLeadsRepository @Inject constructor(
 
         val filtersList = newGetFiltersList(filterMode)
         val walkinsRequestDTO =
-            WalkinsRequestDTO(data = userSpecificDetails, filters = WalkinsRequestDTO.Filters(filterList = filtersList))
+            WalkinsRequestDTO(data = userSpecificDetails, filters = WalkinsRequestDTO.Filters(walkInStatus = filtersList))
 
         val myLeadsRequestDTOForFilters = MyLeadsRequestDTOForFilters(
             data = MyLeadsRequestDTOForFilters.Data(
                 timestamp = dayMonthYear,
-                query = queryString,
-                filters = JsonParser().parse(getSelectedFilterListAsString()).asJsonArray
+                queryString = queryString,
+                filter = JsonParser().parse(getSelectedFilterListAsString()).asJsonArray
             )
         )
 
@@ -1026,27 +1026,27 @@ class MyLeadsRepository @Inject constructor(
 
                     for (disposition in response.value.data.dispositions) {
 
-                        // New categories always start unselected and with isActionNotNull set to
+                        // New categories always start unselected and with catEnabled set to
                         // true.
                         newDispositionCategoryDAO.insert(
                             NewDispositionCategoryItem(
                                 name = disposition.name,
                                 value = disposition.value,
-                                isSelected = false,
-                                isActionNotNull = true
+                                catChecked = false,
+                                catEnabled = true
                             )
                         )
 
                         // An empty child list still stores its category, with no sub-categories.
                         for (newSub in disposition.child) {
                             // Sub-categories point to their parent through the category's value,
-                            // not a generated row id, so lookups by parentId must use that value.
+                            // not a generated row id, so lookups by catId must use that value.
                             newDispositionSubCategoryDAO.insert(
                                 NewDispositionSubCategoryItem(
                                     name = newSub.name,
                                     value = newSub.value,
-                                    parentId = disposition.value,
-                                    isSelected = false,
+                                    catId = disposition.value,
+                                    subCatChecked = false,
                                     action = newSub.action
                                 )
                             )
@@ -1070,24 +1070,24 @@ class MyLeadsRepository @Inject constructor(
                     //Disposition Category
                     newDispositionCategoryDAO.deleteAllCategories()
                     // Sub-categories are cleared along with categories because each one points at
-                    // its parent through categoryId. Deleting only categories would leave rows
+                    // its parent through catId. Deleting only categories would leave rows
                     // whose parent is gone.
                     newDispositionSubCategoryDAO.deleteAllSubCategories()
-                    // Categories arrive with subShown false and apiList true, so any previous
+                    // Categories arrive with catChecked false and catEnabled true, so any previous
                     // expanded state is reset on every refresh.
                     response.value.data.dispositions.forEach { category ->
                         val categoryItem = NewDispositionCategoryItem(
-                            name = category.name, value = category.value, subShown = false, apiList = true
+                            name = category.name, value = category.value, catChecked = false, catEnabled = true
                         )
                         newDispositionCategoryDAO.insert(categoryItem)
-                        // Each sub-category takes the parent's value as its categoryId. The API
-                        // value becomes its questionId.
+                        // Each sub-category takes the parent's value as its catId. The API
+                        // value becomes its value.
                         category.child.forEach { subCategory ->
                             val subCategoryItem = NewDispositionSubCategoryItem(
                                 name = subCategory.name,
-                                questionId = subCategory.value,
-                                categoryId = category.value,
-                                otherOption = false,
+                                value = subCategory.value,
+                                catId = category.value,
+                                subCatChecked = false,
                                 action = subCategory.action
                             )
                             newDispositionSubCategoryDAO.insert(subCategoryItem)
@@ -1097,7 +1097,7 @@ class MyLeadsRepository @Inject constructor(
                     monthlyIncomeDAO.deleteAllMonthlyIncome()
                     response.value.data.monthlyIncome.forEach { monthlyIncome ->
                         mySalesDatabase.runInTransaction {
-                            val monthlyIncomeItem = MonthlyIncomeItem(monthlyIncomeValue = monthlyIncome)
+                            val monthlyIncomeItem = MonthlyIncomeItem(incomeType = monthlyIncome)
                             monthlyIncomeDAO.insert(monthlyIncomeItem)
                         }
                     }
@@ -1105,7 +1105,7 @@ class MyLeadsRepository @Inject constructor(
                     feeOptionSharedDAO.deleteAllFeeOption()
                     response.value.data.feesOptionShared.forEach { feeOption ->
                         mySalesDatabase.runInTransaction {
-                            val feeOptionItem = FeeOptionSharedItem(feeOptionValue = feeOption)
+                            val feeOptionItem = FeeOptionSharedItem(feeOptions = feeOption)
                             feeOptionSharedDAO.insert(feeOptionItem)
                         }
                     }
@@ -1114,7 +1114,7 @@ class MyLeadsRepository @Inject constructor(
                     response.value.data.educationalBackground.forEach { educationBackground ->
                         mySalesDatabase.runInTransaction {
                             val educationBackgroundItem =
-                                EducationBackgroundItem(educationBackgroundValue = educationBackground)
+                                EducationBackgroundItem(educationBackground = educationBackground)
                             educationBackgroundDAO.insert(educationBackgroundItem)
                         }
                     }
@@ -1191,7 +1191,7 @@ class MyLeadsRepository @Inject constructor(
                     mySalesDatabase.runInTransaction {
                         monthlyIncomeDAO.insert(
                             MonthlyIncomeItem(
-                                monthlyIncomeValue = monthly
+                                incomeType = monthly
                             )
                         )
                     }
@@ -1215,7 +1215,7 @@ class MyLeadsRepository @Inject constructor(
                     mySalesDatabase.runInTransaction {
                         feeOptionSharedDAO.insert(
                             FeeOptionSharedItem(
-                                feeOptionValue = fee
+                                feeOptions = fee
                             )
                         )
                     }
@@ -1239,7 +1239,7 @@ class MyLeadsRepository @Inject constructor(
                     mySalesDatabase.runInTransaction {
                         educationBackgroundDAO.insert(
                             EducationBackgroundItem(
-                                educationBackgroundValue = fee
+                                educationBackground = fee
                             )
                         )
                     }
@@ -1253,9 +1253,9 @@ class MyLeadsRepository @Inject constructor(
 
     suspend fun sentTokenToServer(firebase: String) {
         val requestPayload = SendFirebaseTokenRequestDTO(
-            action = "storeDeviceToken",
+            request = "storeDeviceToken",
             data = SendFirebaseTokenRequestDTO.Data(
-                firebaseToken =
+                deviceToken =
                 firebase
             )
         )
@@ -1296,10 +1296,10 @@ class MyLeadsRepository @Inject constructor(
                             myLeadsSubFilterDAO.insert(
                                 MyLeadsSubFilterItem(
                                     subFilterName = subFilterItem.subFilterName,
-                                    isHighlighted = false,
+                                    subFilterChecked = false,
                                     subFilterId = subFilterItem.subFilterId,
-                                    parentFilterId = mainFilterItem.filterId,
-                                    tabType = mainFilterItem.filterTab
+                                    filterId = mainFilterItem.filterId,
+                                    filterTab = mainFilterItem.filterTab
                                 )
                             )
                         }

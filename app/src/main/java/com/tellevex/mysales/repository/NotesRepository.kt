@@ -222,7 +222,7 @@ class NotesRepository @Inject constructor(
      * notes and lastContactAt stay as they were.
      */
     suspend fun fetchNotesFromAPI(leadId: String) {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = NotesRequestDTO(
             NotesRequestDTO.Data(
                 user.personalId,
@@ -281,7 +281,7 @@ class NotesRepository @Inject constructor(
         request: String,
         timestamp: Optional<String>,
     ): Boolean {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = EventStreamRequestDTO(
             request,
             EventStreamRequestDTO.Data(
@@ -369,7 +369,7 @@ class NotesRepository @Inject constructor(
     ): Resource<ScheduleResponseDTO> {
         // Each call reads the persisted user fresh, so a user change takes effect on the next
         // request.
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val esTime = getESTime(
             scheduleDate,
             scheduleHour,
@@ -417,7 +417,7 @@ class NotesRepository @Inject constructor(
         disposition: String,
         remarks: String,
     ): Resource<CallDispositionResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
 
         val dto = CallDispositionRequestDTO(
             data = CallDispositionRequestDTO.Data(
@@ -462,7 +462,7 @@ class NotesRepository @Inject constructor(
         monthlyIncome: String,
         selectedCampusSlotId: String,
     ): Resource<ScheduleResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val esTime = getESTime(
             scheduleDate,
             scheduleHour,
@@ -590,7 +590,7 @@ class NotesRepository @Inject constructor(
         leadContactNumber: String,
         leadId: String,
     ): Resource<InitiateCallResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = InitiateCallRequestDTO(
             InitiateCallRequestDTO.Data(
                 user.contactNumber,
@@ -677,7 +677,7 @@ class NotesRepository @Inject constructor(
         leadId: String,
         leadContactNumber: String,
     ): Resource<String> {
-        val userPref = userPreferencesRepository.getPersistedUser()
+        val userPref = userPreferencesRepository.persistedUser
 
         val dto = NoteCreateRequestDTO(
             NoteCreateRequestDTO.Data(
@@ -730,7 +730,7 @@ class NotesRepository @Inject constructor(
     }
 
     suspend fun fetchLeadConfig(leadId: String): Resource<NotesLeadConfigResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = NotesLeadConfigRequestDTO(
             NotesLeadConfigRequestDTO.Data(
                 user.personalId,
@@ -784,7 +784,7 @@ class NotesRepository @Inject constructor(
     }
 
     suspend fun fetchScheduleConfig(): Resource<WorkingHoursResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = WorkingHoursRequestDTO(
             WorkingHoursRequestDTO.Data(
                 user.personalId,

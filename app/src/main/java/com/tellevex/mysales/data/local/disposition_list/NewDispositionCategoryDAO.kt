@@ -13,7 +13,7 @@ interface NewDispositionCategoryDAO {
      * Unlike insert(), a row with an existing name replaces the stored one, flags included.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(objects: MutableList<NewDispositionCategoryItem>)
+    fun insertAll(objects: List<NewDispositionCategoryItem>)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(vararg disCategory: NewDispositionCategoryItem)

@@ -13,7 +13,7 @@ interface NewDispositionSubCategoryDAO {
      * An incoming row with an existing name replaces the stored one; insert() keeps the old.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(objects: MutableList<NewDispositionSubCategoryItem>)
+    fun insertAll(objects: List<NewDispositionSubCategoryItem>)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(vararg subCategoryItem: NewDispositionSubCategoryItem)

@@ -27,7 +27,7 @@ interface MyLeadsDAO {
     fun deleteAllMyLeadsItems()
 
     @Insert
-    fun insertAll(objects: MutableList<MyLeadsItem>)
+    fun insertAll(objects: List<MyLeadsItem>)
 
     @Query("UPDATE my_leads_table SET star_marked =:starMarked WHERE leadId=:leadId")
     fun updateStarStatus(starMarked: Boolean, leadId: String)

@@ -24,5 +24,5 @@ interface NoteDao {
     suspend fun deleteAllNotes()
 
     @Insert
-    fun insertAll(objects: MutableList<Note>)
+    fun insertAll(objects: List<Note>)
 }
