@@ -105,10 +105,10 @@ class CallDispositionRepository @Inject constructor(
                 activityId,
                 remarks,
                 disposition,
-                disposition_category_name = dispositionCatName,
-                disposition_category_value = dispositionCatValue,
-                disposition_sub_category_name = dispositionSubCatName,
-                disposition_sub_category_value = dispositionSubCatValue
+                dispositionCategoryName = dispositionCatName,
+                dispositionCategoryValue = dispositionCatValue,
+                dispositionSubCategoryName = dispositionSubCatName,
+                dispositionSubCategoryValue = dispositionSubCatValue
             )
         )
 
@@ -155,10 +155,10 @@ class CallDispositionRepository @Inject constructor(
                 activityId,
                 remarks,
                 disposition,
-                disposition_category_name = dispositionCatName,
-                disposition_category_value = dispositionCategoryId,
-                disposition_sub_category_name = dispositionSubCatName,
-                disposition_sub_category_value = dispositionSubCategoryId
+                dispositionCategoryName = dispositionCatName,
+                dispositionCategoryId = dispositionCategoryId,
+                dispositionSubCategoryName = dispositionSubCatName,
+                dispositionSubCategoryId = dispositionSubCategoryId
             )
         )
 
@@ -196,7 +196,7 @@ class CallDispositionRepository @Inject constructor(
                 mPersistedUser.centreId,
                 mPersistedUser.centreName,
                 mPersistedUser.email,
-                activity = "",
+                linkedLogId = "",
                 remarks,
                 disposition
             )

@@ -48,8 +48,8 @@ class LeadFormRepository @Inject constructor(
                 CheckPhoneNumberStateDTO(
                     CheckPhoneNumberStateDTO.Data(
                         personalId = user.personalId,
-                        contactNumber = user.contactNumber,
-                        phone = phoneNumber
+                        mobile = user.contactNumber,
+                        numberToCheck = phoneNumber
                     )
                 )
             )
@@ -67,7 +67,7 @@ class LeadFormRepository @Inject constructor(
                 CreateLeadConfigRequestDTO(
                     CreateLeadConfigRequestDTO.Data(
                         personalId = user.personalId,
-                        contactNumber = user.contactNumber,
+                        mobile = user.contactNumber,
                         user.centreId
                     )
                 )
@@ -106,8 +106,8 @@ class LeadFormRepository @Inject constructor(
                 SubmitLeadRequestDTO(
                     data = SubmitLeadRequestDTO.Data(
                         personalId = user.personalId,
-                        contactNumber = user.contactNumber,
-                        lead = leadData
+                        mobile = user.contactNumber,
+                        leadData = leadData
                     )
                 )
             )
@@ -124,10 +124,10 @@ class LeadFormRepository @Inject constructor(
         val programsListRequestResource = safeApiCall(){
             tellevexAPI.requestProgramList(
                 CreateProgramListRequestDTO(
-                    cmd="getProgramListing",
+                    request="getProgramListing",
                     data = CreateProgramListRequestDTO.Data(
                         personalId = user.personalId,
-                        contactNumber = user.contactNumber
+                        mobile = user.contactNumber
                     )
                 )
             )

@@ -62,9 +62,9 @@ class LeadStreamFilterRepository @Inject constructor(
         val persistedUser = userPreferencesRepository.persistedUser
 
         val data = LeadStreamFilterRequestDTO.Data(
-            personnelCentre = persistedUser.centreId,
-            personnelId = persistedUser.personalId,
-            personnelPhonenumber = persistedUser.contactNumber
+            centreId = persistedUser.centreId,
+            personalId = persistedUser.personalId,
+            mobile = persistedUser.contactNumber
         )
 
         val leadStreamFilterRequestDTO = LeadStreamFilterRequestDTO(data)
@@ -79,20 +79,20 @@ class LeadStreamFilterRepository @Inject constructor(
                 mySalesDatabase.runInTransaction {
                     val agentsFilters = filtersResource.value.data.filters.agents.map {
                         LeadStreamFilterItem(
-                            name = it.agentType,
-                            category = LeadStreamFilterItem.LeadStreamFilterType.AGENTS,
-                            value = it.id,
-                            isChecked = false
+                            title = it.agentType,
+                            filterType = LeadStreamFilterItem.LeadStreamFilterType.AGENTS,
+                            filterId = it.id,
+                            selected = false
                         )
                     }
                     leadStreamFilterDAO.insertAll(agentsFilters)
 
                     val sourceFilters = filtersResource.value.data.filters.sources.map {
                         LeadStreamFilterItem(
-                            name = it.source,
-                            category = LeadStreamFilterItem.LeadStreamFilterType.SOURCES,
-                            value = it.id,
-                            isChecked = false
+                            title = it.source,
+                            filterType = LeadStreamFilterItem.LeadStreamFilterType.SOURCES,
+                            filterId = it.id,
+                            selected = false
                         )
                     }
 
@@ -100,10 +100,10 @@ class LeadStreamFilterRepository @Inject constructor(
 
                     val centerFilters = filtersResource.value.data.filters.centres.map {
                         LeadStreamFilterItem(
-                            name = it.name,
-                            category = LeadStreamFilterItem.LeadStreamFilterType.CENTRES,
-                            value = it.centreId,
-                            isChecked = false,
+                            title = it.name,
+                            filterType = LeadStreamFilterItem.LeadStreamFilterType.CENTRES,
+                            filterId = it.centreId,
+                            selected = false,
                         )
                     }
 

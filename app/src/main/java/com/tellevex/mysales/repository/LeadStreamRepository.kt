@@ -125,11 +125,11 @@ class LeadStreamRepository @Inject constructor(
         }
         var obj = LeadStreamRequestDTO(
             data = LeadStreamRequestDTO.Data(
-                contactNumber = userDetails.contactNumber,
-                deviceId = userDetails.personalId,
-                ts = ts,
-                query = queryString,
-                filter = filter
+                mobile = userDetails.contactNumber,
+                personalId = userDetails.personalId,
+                timestamp = ts,
+                queryString = queryString,
+                filters = filter
             )
         )
 
@@ -188,10 +188,10 @@ class LeadStreamRepository @Inject constructor(
         val jsonArray = JsonParser().parse(selectedFilters).getAsJsonArray()
         var obj = LeadStreamNEWRequestDTO(
             data = LeadStreamNEWRequestDTO.Data(
-                contactNumber = userDetails.contactNumber,
-                deviceId = userDetails.personalId,
-                ts = ts,
-                query = queryString,
+                mobile = userDetails.contactNumber,
+                personalId = userDetails.personalId,
+                timestamp = ts,
+                queryString = queryString,
             ),
             filters = LeadStreamNEWRequestDTO.Filters(jsonArray)
         )

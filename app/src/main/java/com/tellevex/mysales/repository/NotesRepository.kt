@@ -148,7 +148,7 @@ class NotesRepository @Inject constructor(
         preset: RequestBody?,
     ): Resource<GetOtpOnMobileResponseDTO> {
         return safeApiCall {
-            tellevexAPI.verifyOtpForCampusVisit(file, preset)
+            tellevexAPI.verifyOtpForCampusVisit(file!!, preset!!)
         }
     }
 
@@ -156,7 +156,7 @@ class NotesRepository @Inject constructor(
         file: MultipartBody.Part?,
     ): Resource<ResponseBody> {
         return safeApiCall {
-            tellevexAPI.fromWeb(file)
+            tellevexAPI.fromWeb(file!!)
         }
     }
 
@@ -170,12 +170,12 @@ class NotesRepository @Inject constructor(
     ): Resource<VerifyCampusVisitResponseDTO> {
         return safeApiCall {
             tellevexAPI.verifyCampusVisitOTP(
-                file,
-                otp,
-                entity,
-                leadId,
-                requestedCenterId,
-                requestedCenterName
+                file!!,
+                otp!!,
+                entity!!,
+                leadId!!,
+                requestedCenterId!!,
+                requestedCenterName!!
             )
         }
     }
@@ -188,10 +188,10 @@ class NotesRepository @Inject constructor(
     ): Resource<VerifyCampusVisitResponseDTO> {
         return safeApiCall {
             tellevexAPI.uploadingVoiceRecording(
-                file,
-                entity,
-                leadId,
-                activityId
+                file!!,
+                entity!!,
+                leadId!!,
+                activityId!!
             )
         }
     }

@@ -18,7 +18,7 @@ interface LeadStreamDAO {
      * fail.
      */
     @Insert
-    suspend fun insert(leadStreamItem: Array<LeadStreamItem>)
+    suspend fun insert(vararg leadStreamItem: LeadStreamItem)
 
 
     /**

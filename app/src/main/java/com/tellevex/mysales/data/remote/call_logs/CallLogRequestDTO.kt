@@ -10,6 +10,6 @@ data class CallLogRequestDTO(
     data class Data(
         val personalId: String,
         val mobile: String,
-        val time:String
+        val time:String?
     )
 }

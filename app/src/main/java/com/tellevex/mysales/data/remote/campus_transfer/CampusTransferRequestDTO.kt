@@ -8,11 +8,11 @@ data class CampusTransferRequestDTO(
      * transferAnyway is a nullable Boolean, so null remains distinct from false.
      */
     data class Data(
-        val leadId: String,
-        val mobileNumber: String,
-        val RequestedCampusId: String,
-        val RequestedCampusName:String,
-        val OldCampusName:String,
+        val leadId: String?,
+        val mobileNumber: String?,
+        val RequestedCampusId: String?,
+        val RequestedCampusName:String?,
+        val OldCampusName:String?,
         val transferAnyway :Boolean?
     )
 }

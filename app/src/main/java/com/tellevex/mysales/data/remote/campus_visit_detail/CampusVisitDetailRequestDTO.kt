@@ -7,14 +7,14 @@ import com.tellevex.mysales.data.local.config.ProgramListItem
  * programInterested may be null.
  */
 data class CampusVisitDetailRequestDTO(
-    val leadId : String,
-    val leadMobileNumber : String,
-    val campusVisitActivityId : String,
-    val demoRequired : String,
-    val feeOption : String,
-    val highestQualification : String,
-    val monthlyIncome : String,
+    val leadId : String?,
+    val leadMobileNumber : String?,
+    val campusVisitActivityId : String?,
+    val demoRequired : String?,
+    val feeOption : String?,
+    val highestQualification : String?,
+    val monthlyIncome : String?,
     val programInterested : List<ProgramListItem>?,
-    val studentObjections : String,
-    val remarks : String,
+    val studentObjections : String?,
+    val remarks : String?,
 )

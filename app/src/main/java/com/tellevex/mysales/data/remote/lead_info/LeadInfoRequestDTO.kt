@@ -8,7 +8,7 @@ data class LeadInfoRequestDTO(
     val data: Data
 ) {
     data class Data(
-        val leadId: String,
+        val leadId: String?,
         val personalId: String,
         val mobile: String
     )

@@ -19,7 +19,7 @@ data class LeadStreamNEWRequestDTO(
     data class Data(
         val mobile: String,
         val personalId: String,
-        val timestamp: String,
-        val queryString: String = ""
+        val timestamp: String?,
+        val queryString: String? = ""
     )
 }

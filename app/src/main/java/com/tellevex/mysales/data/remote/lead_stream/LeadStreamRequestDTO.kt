@@ -11,14 +11,14 @@ data class LeadStreamRequestDTO(
     data class Data(
         val mobile: String,
         val personalId: String,
-        val timestamp: String,
-        val queryString: String = "",
+        val timestamp: String?,
+        val queryString: String? = "",
         val filters: Filter
     )
 
     data class Filter(
-        val sources: List<String>,
-        val centres: List<String>,
-        val agentTypes: List<String>
+        val sources: MutableList<String>,
+        val centres: MutableList<String>,
+        val agentTypes: MutableList<String>
     )
 }

@@ -9,9 +9,9 @@ data class AlternateNumberRequestDTO(
     val data: Data
 ) {
     data class Data(
-        val leadId: String,
-        val mobileNumber: String,
-        val alternateNumber: String,
+        val leadId: String?,
+        val mobileNumber: String?,
+        val alternateNumber: String?,
         val mergeAnyway: Boolean?,
         val dialogStatus: Int?
     )

@@ -7,7 +7,7 @@ data class RequestOTPLinkRequestDTO(
     val leadId: Int,
     val leadMobileNumber: String,
     val leadName: String,
-    val entity: String = "verifyCampusVisit",
+    val entity: String? = "verifyCampusVisit",
     val requestedCenterId: String?,
     val requestedCenterName: String?
 )
