@@ -86,7 +86,7 @@ class CallLogsStateRepository @Inject constructor(
                 callDuration
             )
             GlobalScope.launch {
-
+                myLeadsRepository.makeApiCallAndDataInsertion(callLogItem)
             }
 
         }
