@@ -42,14 +42,14 @@ class LeadFormRepository @Inject constructor(
     suspend fun checkLeadNumberExistence(phoneNumber:String) : Resource<PhoneNumberStateResponseDTO>{
         // The persisted user is read on every call, so requests carry the current user's
         // personalId and contactNumber.
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         return safeApiCall(){
             tellevexAPI.checkPhoneNumberState(
                 CheckPhoneNumberStateDTO(
                     CheckPhoneNumberStateDTO.Data(
                         personalId = user.personalId,
-                        contactNumber = user.contactNumber,
-                        phone = phoneNumber
+                        mobile = user.contactNumber,
+                        numberToCheck = phoneNumber
                     )
                 )
             )
@@ -61,13 +61,13 @@ class LeadFormRepository @Inject constructor(
      * they are, and the caller is not told.
      */
     suspend fun fetchAndUpdateCreateLeadFormConfiguration(){
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val createLeadConfigResource = safeApiCall(){
             tellevexAPI.requestCreateLeadFormConfigurations(
                 CreateLeadConfigRequestDTO(
                     CreateLeadConfigRequestDTO.Data(
                         personalId = user.personalId,
-                        contactNumber = user.contactNumber,
+                        mobile = user.contactNumber,
                         user.centreId
                     )
                 )
@@ -100,14 +100,14 @@ class LeadFormRepository @Inject constructor(
     }
 
     suspend fun submitLead(leadData: SubmitLeadRequestDTO.Data.LeadData): Resource<SubmitLeadResponseDTO>{
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         return safeApiCall(){
             tellevexAPI.submitCreateLeadForm(
                 SubmitLeadRequestDTO(
                     data = SubmitLeadRequestDTO.Data(
                         personalId = user.personalId,
-                        contactNumber = user.contactNumber,
-                        lead = leadData
+                        mobile = user.contactNumber,
+                        leadData = leadData
                     )
                 )
             )
@@ -120,14 +120,14 @@ class LeadFormRepository @Inject constructor(
      */
     suspend fun fetchProgramsList(){
 
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val programsListRequestResource = safeApiCall(){
             tellevexAPI.requestProgramList(
                 CreateProgramListRequestDTO(
-                    cmd="getProgramListing",
+                    request="getProgramListing",
                     data = CreateProgramListRequestDTO.Data(
                         personalId = user.personalId,
-                        contactNumber = user.contactNumber
+                        mobile = user.contactNumber
                     )
                 )
             )
