@@ -325,6 +325,12 @@ class NotesRepository @Inject constructor(
     }
 
     /**
+     * The lead's WhatsApp chats page, stored in the event stream like any other page.
+     */
+    suspend fun fetchEventStreamWhatsApp(leadId: String) =
+        fetchEventStreamFromAPI(leadId, "whatsAppChats", Optional.empty())
+
+    /**
      * Builds the wire timestamp as the local date of scheduleDate plus the chosen hour and minute,
      * padded to two digits. Hour 9 and minute 5 give "<date>T09:05:00Z". The trailing Z is a
      * literal character: the hour and minute are not shifted to UTC.
