@@ -60,7 +60,7 @@ public final class ProductivityBreakdownDAO_Impl implements ProductivityBreakdow
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE from 'productivity_breakdown'";
+        final String _query = "DELETE FROM productivity_breakdown";
         return _query;
       }
     };
@@ -113,7 +113,7 @@ public final class ProductivityBreakdownDAO_Impl implements ProductivityBreakdow
 
   @Override
   public Flow<List<ProductivityBreakdownItem>> getAll() {
-    final String _sql = "SELECT * from 'productivity_breakdown'";
+    final String _sql = "SELECT * FROM productivity_breakdown";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"productivity_breakdown"}, new Callable<List<ProductivityBreakdownItem>>() {
       @Override
