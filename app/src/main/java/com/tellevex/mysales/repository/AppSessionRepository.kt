@@ -27,8 +27,8 @@ class AppSessionRepository @Inject constructor(
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         val currentDateTime = dateFormat.format(currentDate)
         val sendSessionRequestData = SendSessionRequestDTO(
-                type = "end",
-                time = currentDateTime
+                requestType = "end",
+                timestamp = currentDateTime
         )
 
         GlobalScope.launch {
@@ -68,7 +68,7 @@ class AppSessionRepository @Inject constructor(
                 )
 
                 var reqSend = ScreenshotRequestDTO(
-                    act = "screenshot",
+                    request = "screenshot",
                     data = data
                 )
 
