@@ -39,7 +39,7 @@ class CallDispositionRepository @Inject constructor(
 
         // Read on every call so the request always carries the currently persisted user's identity
         // and centre fields.
-        val mPersistedUser = userPreferencesRepository.getPersistedUser()
+        val mPersistedUser = userPreferencesRepository.persistedUser
         val body = CallDispositionRequestDTO(
             data = CallDispositionRequestDTO.Data(
                 leadId,
@@ -92,7 +92,7 @@ class CallDispositionRepository @Inject constructor(
         dispositionSubCatValue: String
     ): Resource<CallDispositionResponseDTO> {
 
-        val mPersistedUser = userPreferencesRepository.getPersistedUser()
+        val mPersistedUser = userPreferencesRepository.persistedUser
         val body = NewCallDispositionRequestDTO(
             data = NewCallDispositionRequestDTO.Data(
                 leadId,
@@ -105,10 +105,10 @@ class CallDispositionRepository @Inject constructor(
                 activityId,
                 remarks,
                 disposition,
-                disposition_category_name = dispositionCatName,
-                disposition_category_value = dispositionCatValue,
-                disposition_sub_category_name = dispositionSubCatName,
-                disposition_sub_category_value = dispositionSubCatValue
+                dispositionCategoryName = dispositionCatName,
+                dispositionCategoryValue = dispositionCatValue,
+                dispositionSubCategoryName = dispositionSubCatName,
+                dispositionSubCategoryValue = dispositionSubCatValue
             )
         )
 
@@ -142,7 +142,7 @@ class CallDispositionRepository @Inject constructor(
         dispositionSubCategoryId: String
     ): Resource<CallDispositionResponseDTO> {
 
-        val mPersistedUser = userPreferencesRepository.getPersistedUser()
+        val mPersistedUser = userPreferencesRepository.persistedUser
         val body = AutomatedCallDispositionRequestDTO(
             data = AutomatedCallDispositionRequestDTO.Data(
                 leadId,
@@ -155,10 +155,10 @@ class CallDispositionRepository @Inject constructor(
                 activityId,
                 remarks,
                 disposition,
-                disposition_category_name = dispositionCatName,
-                disposition_category_value = dispositionCategoryId,
-                disposition_sub_category_name = dispositionSubCatName,
-                disposition_sub_category_value = dispositionSubCategoryId
+                dispositionCategoryName = dispositionCatName,
+                dispositionCategoryId = dispositionCategoryId,
+                dispositionSubCategoryName = dispositionSubCatName,
+                dispositionSubCategoryId = dispositionSubCategoryId
             )
         )
 
@@ -186,7 +186,7 @@ class CallDispositionRepository @Inject constructor(
         remarks: String
     ): Resource<CallDispositionResponseDTO> {
 
-        val mPersistedUser = userPreferencesRepository.getPersistedUser()
+        val mPersistedUser = userPreferencesRepository.persistedUser
         val body = CallDispositionRequestDTO(
             data = CallDispositionRequestDTO.Data(
                 leadId,
@@ -196,7 +196,7 @@ class CallDispositionRepository @Inject constructor(
                 mPersistedUser.centreId,
                 mPersistedUser.centreName,
                 mPersistedUser.email,
-                activity = "",
+                linkedLogId = "",
                 remarks,
                 disposition
             )

@@ -92,7 +92,7 @@ class LeadStreamRepository @Inject constructor(
         queryString: String?,
         forceRefresh: Boolean
     ): Boolean {
-        val userDetails = userPreferencesRepository.getPersistedUser()
+        val userDetails = userPreferencesRepository.persistedUser
 
         // Selected filters are grouped by type into these lists, and types other than centres,
         // agents and sources are dropped.
@@ -125,11 +125,11 @@ class LeadStreamRepository @Inject constructor(
         }
         var obj = LeadStreamRequestDTO(
             data = LeadStreamRequestDTO.Data(
-                contactNumber = userDetails.contactNumber,
-                deviceId = userDetails.personalId,
-                ts = ts,
-                query = queryString,
-                filter = filter
+                mobile = userDetails.contactNumber,
+                personalId = userDetails.personalId,
+                timestamp = ts,
+                queryString = queryString,
+                filters = filter
             )
         )
 
@@ -176,7 +176,7 @@ class LeadStreamRepository @Inject constructor(
         forceRefresh: Boolean,
         defaultString: String?
     ): Boolean {
-        val userDetails = userPreferencesRepository.getPersistedUser()
+        val userDetails = userPreferencesRepository.persistedUser
         // The view model's shared selection wins, and defaultString is used only when that is
         // null.
         var selectedFilters = LeadStreamFilterViewModel.selectedFilters
@@ -188,10 +188,10 @@ class LeadStreamRepository @Inject constructor(
         val jsonArray = JsonParser().parse(selectedFilters).getAsJsonArray()
         var obj = LeadStreamNEWRequestDTO(
             data = LeadStreamNEWRequestDTO.Data(
-                contactNumber = userDetails.contactNumber,
-                deviceId = userDetails.personalId,
-                ts = ts,
-                query = queryString,
+                mobile = userDetails.contactNumber,
+                personalId = userDetails.personalId,
+                timestamp = ts,
+                queryString = queryString,
             ),
             filters = LeadStreamNEWRequestDTO.Filters(jsonArray)
         )
