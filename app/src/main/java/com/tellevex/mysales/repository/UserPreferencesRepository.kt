@@ -84,7 +84,7 @@ class UserPreferencesRepository @Inject constructor(
      * Empty input stays empty. Any decrypt or Base64 failure also yields "" instead of throwing,
      * so a corrupted or unreadable value reads back the same as a never-set one.
      */
-    private fun decryptIfNotEmpty(data: String): String {
+    internal fun decryptIfNotEmpty(data: String): String {
         return if (data.isNotEmpty()) {
             try {
                 String(
@@ -105,7 +105,7 @@ class UserPreferencesRepository @Inject constructor(
     suspend fun markOnboardingDone(): Resource<Unit> {
         return try {
             userPreferencesDataStore.updateData { preferences ->
-                preferences.toBuilder().setIsOnboardingDone(true).build()
+                preferences.toBuilder().setIsOnboardingComplete(true).build()
             }
             Resource.Success(Unit)
         } catch (e: Exception) {
@@ -168,10 +168,18 @@ class UserPreferencesRepository @Inject constructor(
         // undoes exactly this, so both sides must change together.
         secureTokensDataStore.updateData { secureTokens ->
             secureTokens.toBuilder()
-                .setAccessToken(
+                .setJwtToken(
                     Base64.encodeToString(
                         Common.Companion.EncryptionUtils.encrypt(
-                            loginResponseData.accessToken.toByteArray(Charsets.UTF_8)
+                            loginResponseData.jwtToken.toByteArray(Charsets.UTF_8)
+                        ),
+                        Base64.NO_WRAP
+                    )
+                )
+                .setRefreshToken(
+                    Base64.encodeToString(
+                        Common.Companion.EncryptionUtils.encrypt(
+                            loginResponseData.refreshToken.toByteArray(Charsets.UTF_8)
                         ),
                         Base64.NO_WRAP
                     )
@@ -206,7 +214,7 @@ class UserPreferencesRepository @Inject constructor(
                         .setCentreId(
                             Base64.encodeToString(
                                 Common.Companion.EncryptionUtils.encrypt(
-                                    userDetailsResponseData.centreId.toByteArray(Charsets.UTF_8)
+                                    userDetailsResponseData.centreId.toString().toByteArray(Charsets.UTF_8)
                                 ),
                                 Base64.NO_WRAP
                             )
@@ -214,7 +222,7 @@ class UserPreferencesRepository @Inject constructor(
                         .setName(
                             Base64.encodeToString(
                                 Common.Companion.EncryptionUtils.encrypt(
-                                    userDetailsResponseData.name.toByteArray(Charsets.UTF_8)
+                                    "${userDetailsResponseData.firstName} ${userDetailsResponseData.lastName}".toByteArray(Charsets.UTF_8)
                                 ),
                                 Base64.NO_WRAP
                             )
@@ -246,7 +254,7 @@ class UserPreferencesRepository @Inject constructor(
                         .setPersonalId(
                             Base64.encodeToString(
                                 Common.Companion.EncryptionUtils.encrypt(
-                                    userDetailsResponseData.personalId.toByteArray(Charsets.UTF_8)
+                                    userDetailsResponseData.personalId.toString().toByteArray(Charsets.UTF_8)
                                 ),
                                 Base64.NO_WRAP
                             )
@@ -342,7 +350,7 @@ class UserPreferencesRepository @Inject constructor(
         val response = loginWithGoogleAuth(
             AttemptLoginWithGoogleAuthRequestDTO(
                 data = AttemptLoginWithGoogleAuthRequestDTO.Data(
-                    googleId = account.email!!,
+                    email = account.email!!,
                     googleAuthToken = account.idToken!!
                 )
             )
@@ -400,7 +408,7 @@ class UserPreferencesRepository @Inject constructor(
 
         // This only sends the request. The local on-break flag is set by checkIsOnBreakRequest,
         // not here.
-        val response = onBreakRequest(OnBreakRequestDTO(type = type))
+        val response = onBreakRequest(OnBreakRequestDTO(requestType = type))
 
         if (response is Resource.Success) {
         } else if (response is Resource.Failure) {
