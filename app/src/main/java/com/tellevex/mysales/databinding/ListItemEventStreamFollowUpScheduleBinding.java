@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tellevex.mysales.R;
-import com.tellevex.mysales.data.local.event_stream.EventStreamItem;
+import com.tellevex.mysales.data.local.event_stream.FollowUpSchedule;
 
 /**
  * Holds the views of list_item_event_stream_follow_up_schedule plus its bindable esItem.
@@ -31,7 +31,7 @@ public abstract class ListItemEventStreamFollowUpScheduleBinding extends ViewDat
     @NonNull
     public final TextView scheduleTime;
     @Bindable
-    protected EventStreamItem mEsItem;
+    protected FollowUpSchedule mEsItem;
 
     protected ListItemEventStreamFollowUpScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView activityOutbound,
@@ -49,10 +49,10 @@ public abstract class ListItemEventStreamFollowUpScheduleBinding extends ViewDat
         this.scheduleTime = scheduleTime;
     }
 
-    public abstract void setEsItem(@Nullable EventStreamItem esItem);
+    public abstract void setEsItem(@Nullable FollowUpSchedule esItem);
 
     @Nullable
-    public EventStreamItem getEsItem() {
+    public FollowUpSchedule getEsItem() {
         return mEsItem;
     }
 

@@ -64,7 +64,7 @@ public class ListItemEventStreamFollowUpScheduleBindingImpl extends ListItemEven
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setEsItem((com.tellevex.mysales.data.local.event_stream.EventStreamItem) variable);
+            setEsItem((com.tellevex.mysales.data.local.event_stream.FollowUpSchedule) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ListItemEventStreamFollowUpScheduleBindingImpl extends ListItemEven
             return variableSet;
     }
 
-    public void setEsItem(@Nullable com.tellevex.mysales.data.local.event_stream.EventStreamItem EsItem) {
+    public void setEsItem(@Nullable com.tellevex.mysales.data.local.event_stream.FollowUpSchedule EsItem) {
         this.mEsItem = EsItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,8 +88,18 @@ public class ListItemEventStreamFollowUpScheduleBindingImpl extends ListItemEven
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tellevex.mysales.data.local.event_stream.FollowUpSchedule esItem = mEsItem;
+        java.lang.String esItemActivity = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (esItem != null) {
+                esItemActivity = esItem.getActivity();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityOutbound, esItemActivity);
         }
     }
     // dirty flag

@@ -14,62 +14,66 @@ public class ListItemEventStreamLeadProfileChangedBindingImpl extends ListItemEv
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.date_time_person, 1);
-        sViewsWithIds.put(R.id.staticMsgLL, 2);
-        sViewsWithIds.put(R.id.updatedkey, 3);
-        sViewsWithIds.put(R.id.firstNameLL, 4);
-        sViewsWithIds.put(R.id.oldValue, 5);
-        sViewsWithIds.put(R.id.newValue, 6);
-        sViewsWithIds.put(R.id.LastNameLL, 7);
-        sViewsWithIds.put(R.id.lastNameUpdatedkey, 8);
-        sViewsWithIds.put(R.id.lastNameOldValue, 9);
-        sViewsWithIds.put(R.id.lastNameNewValue, 10);
-        sViewsWithIds.put(R.id.programmeNameLL, 11);
-        sViewsWithIds.put(R.id.programmeNameUpdatedkey, 12);
-        sViewsWithIds.put(R.id.programmeNameOldValue, 13);
-        sViewsWithIds.put(R.id.programmeNameNewValue, 14);
-        sViewsWithIds.put(R.id.CampusNameLL, 15);
-        sViewsWithIds.put(R.id.campusNameUpdatedkey, 16);
-        sViewsWithIds.put(R.id.campusNameOldValue, 17);
-        sViewsWithIds.put(R.id.campusNameNewValue, 18);
-        sViewsWithIds.put(R.id.MonthlyIncomeLL, 19);
-        sViewsWithIds.put(R.id.monthlyIncomeUpdatedkey, 20);
-        sViewsWithIds.put(R.id.monthlyIncomeOldValue, 21);
-        sViewsWithIds.put(R.id.monthlyIncomeNewValue, 22);
+        sViewsWithIds.put(R.id.date_time_person, 2);
+        sViewsWithIds.put(R.id.staticMsgLL, 3);
+        sViewsWithIds.put(R.id.updatedkey, 4);
+        sViewsWithIds.put(R.id.firstNameLL, 5);
+        sViewsWithIds.put(R.id.oldValue, 6);
+        sViewsWithIds.put(R.id.newValue, 7);
+        sViewsWithIds.put(R.id.LastNameLL, 8);
+        sViewsWithIds.put(R.id.lastNameUpdatedkey, 9);
+        sViewsWithIds.put(R.id.lastNameOldValue, 10);
+        sViewsWithIds.put(R.id.lastNameNewValue, 11);
+        sViewsWithIds.put(R.id.programmeNameLL, 12);
+        sViewsWithIds.put(R.id.programmeNameUpdatedkey, 13);
+        sViewsWithIds.put(R.id.programmeNameOldValue, 14);
+        sViewsWithIds.put(R.id.programmeNameNewValue, 15);
+        sViewsWithIds.put(R.id.CampusNameLL, 16);
+        sViewsWithIds.put(R.id.campusNameUpdatedkey, 17);
+        sViewsWithIds.put(R.id.campusNameOldValue, 18);
+        sViewsWithIds.put(R.id.campusNameNewValue, 19);
+        sViewsWithIds.put(R.id.MonthlyIncomeLL, 20);
+        sViewsWithIds.put(R.id.monthlyIncomeUpdatedkey, 21);
+        sViewsWithIds.put(R.id.monthlyIncomeOldValue, 22);
+        sViewsWithIds.put(R.id.monthlyIncomeNewValue, 23);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ListItemEventStreamLeadProfileChangedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ListItemEventStreamLeadProfileChangedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[15]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,8 +124,18 @@ public class ListItemEventStreamLeadProfileChangedBindingImpl extends ListItemEv
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tellevex.mysales.data.local.event_stream.EventStreamItem esItem = mEsItem;
+        java.lang.String esItemActivity = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (esItem != null) {
+                esItemActivity = esItem.getActivity();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, esItemActivity);
         }
     }
     // dirty flag

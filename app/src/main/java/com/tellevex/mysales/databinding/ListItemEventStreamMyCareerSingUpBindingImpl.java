@@ -14,20 +14,24 @@ public class ListItemEventStreamMyCareerSingUpBindingImpl extends ListItemEventS
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.date_time_person, 1);
+        sViewsWithIds.put(R.id.date_time_person, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ListItemEventStreamMyCareerSingUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListItemEventStreamMyCareerSingUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,8 +82,18 @@ public class ListItemEventStreamMyCareerSingUpBindingImpl extends ListItemEventS
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tellevex.mysales.data.local.event_stream.EventStreamItem esItem = mEsItem;
+        java.lang.String esItemActivity = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (esItem != null) {
+                esItemActivity = esItem.getActivity();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, esItemActivity);
         }
     }
     // dirty flag

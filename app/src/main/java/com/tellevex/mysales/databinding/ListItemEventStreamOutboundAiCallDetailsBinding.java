@@ -3,6 +3,7 @@ package com.tellevex.mysales.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,15 @@ import com.tellevex.mysales.data.local.event_stream.EventStreamItem;
  * Holds the views of list_item_event_stream_outbound_ai_call_details plus its bindable esItem.
  */
 public abstract class ListItemEventStreamOutboundAiCallDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView dateTimePerson;
     @Bindable
     protected EventStreamItem mEsItem;
 
-    protected ListItemEventStreamOutboundAiCallDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ListItemEventStreamOutboundAiCallDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView dateTimePerson) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dateTimePerson = dateTimePerson;
     }
 
     public abstract void setEsItem(@Nullable EventStreamItem esItem);
