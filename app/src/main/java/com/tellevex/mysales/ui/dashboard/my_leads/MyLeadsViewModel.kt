@@ -50,7 +50,7 @@ class MyLeadsViewModel @Inject constructor(
 
 
     private val _selectedNewFilters =
-        myLeadsRepository.selectedFilterListAsFlowable.asLiveData()
+        myLeadsRepository.getSelectedFilterListAsFlowable().asLiveData()
     val selectedFilterItem get() = _selectedNewFilters
 
 
@@ -78,7 +78,7 @@ class MyLeadsViewModel @Inject constructor(
     //SearchView Query Text Holder.
     val searchQueryText = MutableLiveData("")
     val dialerCallLogCount = myLeadsRepository.dialerCallLogCount()
-    val dialerCallItem = myLeadsRepository.lastDialCallItem
+    val dialerCallItem = myLeadsRepository.getLastDialCallItem()
 
 
     fun setQueryText(newText: String?, ):Boolean {
@@ -453,7 +453,7 @@ class MyLeadsViewModel @Inject constructor(
     }
     //checks if device is rooted
     fun checkIsDeviceRooted(context: View):Boolean{
-        return if (com.tellevex.mysales.util.Common.RootDetector.isDeviceRooted()) {
+        return if (com.tellevex.mysales.util.Common.Companion.RootDetector.isDeviceRooted()) {
             Snackbar.make(context, "myLeads cannot be used on a rooted device", Snackbar.LENGTH_LONG).show()
             true
         } else{
