@@ -422,7 +422,7 @@ final class Backend {
         List<JsonObject> found = select(lead -> personalId.equals(str(lead, "assignedTo"))
                 && futureProspects == "Future Prospect".equals(str(lead, "leadState")) && filter.test(lead),
                 data, lead -> str(lead, "lastActivityAt"));
-        return ok(leadCards("myLeads", found, lead -> str(lead, "lastActivityAt"), personalId));
+        return ok(leadCards("myLeads", found, lead -> str(lead, "lastActivityAt"), personalId, data));
     }
 
     /** Follow-ups or walk-ins of the agent: by the statuses asked for (all if none), the date, the search and the filters. */
@@ -440,7 +440,7 @@ final class Backend {
                     && (statuses.isEmpty() || statuses.contains(str(schedule, "status")))
                     && str(schedule, "scheduledTime").startsWith(date);
         }, data, lead -> str(lead.getAsJsonObject(kind), "scheduledTime"));
-        return ok(leadCards("myLeads", found, lead -> str(lead.getAsJsonObject(kind), "scheduledTime"), personalId));
+        return ok(leadCards("myLeads", found, lead -> str(lead.getAsJsonObject(kind), "scheduledTime"), personalId, data));
     }
 
     private MockResponse formerLeads(String personalId, JsonObject data) {
@@ -452,7 +452,7 @@ final class Backend {
             }
             return false;
         }, data, lead -> str(lead, "lastActivityAt"));
-        return ok(leadCards("formerLeads", found, lead -> str(lead, "lastActivityAt"), personalId));
+        return ok(leadCards("formerLeads", found, lead -> str(lead, "lastActivityAt"), personalId, data));
     }
 
     private MockResponse star(String personalId, JsonObject data) {
@@ -477,7 +477,7 @@ final class Backend {
         JsonArray cards = new JsonArray();
         found.forEach(lead -> cards.add(streamCard(lead)));
         JsonObject result = new JsonObject();
-        result.addProperty("status", status(found, data));
+        result.addProperty("status", globalSearch(found, data, str(agent, "personalId")));
         result.add("leads", cards);
         return ok(wrap("data", result));
     }
@@ -537,7 +537,8 @@ final class Backend {
         return lead -> tests.stream().allMatch(test -> test.test(lead));
     }
 
-    private JsonObject leadCards(String listName, List<JsonObject> found, Function<JsonObject, String> time, String personalId) {
+    private JsonObject leadCards(String listName, List<JsonObject> found, Function<JsonObject, String> time, String personalId,
+            JsonObject data) {
         JsonArray cards = new JsonArray();
         for (JsonObject lead : found) {
             JsonObject card = new JsonObject();
@@ -556,13 +557,23 @@ final class Backend {
             cards.add(card);
         }
         JsonObject result = new JsonObject();
-        result.addProperty("status", "found");
+        result.addProperty("status", globalSearch(found, data, personalId));
         result.add(listName, cards);
         return wrap("data", result);
     }
 
-    private String status(List<JsonObject> found, JsonObject data) {
-        return found.isEmpty() && !str(data, "queryString").isEmpty() ? "notFound" : "found";
+    /**
+     * A search that finds none of the list's leads is looked up by number across all leads: "1" no such lead, "2" the
+     * agent's own, "3" in a lead stream, "0" another agent's. Null otherwise (no search, or found in the list).
+     */
+    private String globalSearch(List<JsonObject> found, JsonObject data, String personalId) {
+        String query = str(data, "queryString");
+        if (query.isEmpty() || !found.isEmpty()) {
+            return null;
+        }
+        JsonObject lead = leadByNumber(query);
+        String owner = lead == null ? null : str(lead, "assignedTo");
+        return owner == null ? "1" : owner.isEmpty() ? "3" : owner.equals(personalId) ? "2" : "0";
     }
 
     private JsonObject streamCard(JsonObject lead) {
