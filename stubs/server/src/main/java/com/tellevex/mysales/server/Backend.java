@@ -45,6 +45,11 @@ import okio.Buffer;
 final class Backend {
 
     private static final int PAGE = 20;
+    /** Statuses of a follow-up or walk-in as the app asks for them (0 is pending for both). */
+    private static final int DONE_FOLLOW_UP = 1;
+    private static final int RESCHEDULED_FOLLOW_UP = 2;
+    private static final int DONE_WALK_IN = 3;
+    private static final int RESCHEDULED_WALK_IN = 4;
 
     private final MySalesServer server;
     private final JsonObject seed;
@@ -425,20 +430,21 @@ final class Backend {
         return ok(leadCards("myLeads", found, lead -> str(lead, "lastActivityAt"), personalId, data));
     }
 
-    /** Follow-ups or walk-ins of the agent: by the statuses asked for (all if none), the date, the search and the filters. */
+    /**
+     * Follow-ups or walk-ins of the agent, latest first, scheduled before the request's date ("till" that day) or the last
+     * one it has, by the statuses asked for (all if none), the search and the filters.
+     */
     private MockResponse scheduled(String personalId, String kind, JsonObject body, JsonObject data, String statusKey) {
         Set<String> statuses = new HashSet<>();
         JsonObject statusFilters = body.getAsJsonObject("filters");
         if (statusFilters != null && statusFilters.has(statusKey)) {
             statusFilters.getAsJsonArray(statusKey).forEach(s -> statuses.add(s.getAsString()));
         }
-        String date = str(data, "date");
         Predicate<JsonObject> filter = filters(data.get("filter"));
         List<JsonObject> found = select(lead -> {
             JsonObject schedule = lead.getAsJsonObject(kind);
             return schedule != null && personalId.equals(str(lead, "assignedTo")) && filter.test(lead)
-                    && (statuses.isEmpty() || statuses.contains(str(schedule, "status")))
-                    && str(schedule, "scheduledTime").startsWith(date);
+                    && (statuses.isEmpty() || statuses.contains(str(schedule, "status")));
         }, data, lead -> str(lead.getAsJsonObject(kind), "scheduledTime"));
         return ok(leadCards("myLeads", found, lead -> str(lead.getAsJsonObject(kind), "scheduledTime"), personalId, data));
     }
@@ -499,7 +505,7 @@ final class Backend {
     /** The leads that pass, newest first, after the request's timestamp (the last one it has), one page. */
     private List<JsonObject> select(Predicate<JsonObject> filter, JsonObject data, Function<JsonObject, String> order) {
         String query = str(data, "queryString").toLowerCase(Locale.ROOT);
-        String before = str(data, "timestamp");
+        String before = data.has("timestamp") ? str(data, "timestamp") : str(data, "date");
         return leads.values().stream()
                 .filter(filter)
                 .filter(lead -> query.isEmpty() || fullName(lead).toLowerCase(Locale.ROOT).contains(query)
@@ -791,7 +797,7 @@ final class Backend {
         }
         String kind = walkIn ? "walkIn" : "followUp";
         if (lead.has(kind) && "0".equals(str(lead.getAsJsonObject(kind), "status"))) {
-            lead.getAsJsonObject(kind).addProperty("status", 2);
+            lead.getAsJsonObject(kind).addProperty("status", walkIn ? RESCHEDULED_WALK_IN : RESCHEDULED_FOLLOW_UP);
         }
         JsonObject activity = addActivity(lead, agent, walkIn ? "schedule-walk-in" : "schedule-follow-up", data.deepCopy());
         JsonObject schedule = new JsonObject();
@@ -815,7 +821,7 @@ final class Backend {
         JsonObject states = seed.getAsJsonObject("leadStates");
         lead.addProperty("leadState", states.has(category) ? str(states, category) : str(data, "disposition"));
         if (lead.has("followUp")) {
-            lead.getAsJsonObject("followUp").addProperty("status", 1);
+            lead.getAsJsonObject("followUp").addProperty("status", DONE_FOLLOW_UP);
         }
         return ok(wrap("data", wrap("activity", addActivity(lead, agent, "disposition", data.deepCopy()))));
     }
@@ -920,7 +926,7 @@ final class Backend {
         dump.addProperty("campusName", str(body, "requestedCenterName"));
         addActivity(lead, agent, "campus-visit-verified", dump);
         if (lead.has("walkIn")) {
-            lead.getAsJsonObject("walkIn").addProperty("status", 1);
+            lead.getAsJsonObject("walkIn").addProperty("status", DONE_WALK_IN);
         }
         response.addProperty("status", true);
         response.addProperty("msg", "Campus visit verified");
