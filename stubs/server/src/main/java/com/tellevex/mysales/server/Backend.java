@@ -876,7 +876,8 @@ final class Backend {
         dump.addProperty("isConnected", 0);
         JsonObject activity = addActivity(lead, agent, "Outbound (Call)", dump);
         JsonObject log = new JsonObject();
-        log.addProperty("createAt", str(activity, "createdAt").replace('T', ' ').replace("Z", ""));
+        // the app pages its call logs by its own clock's "yyyy-MM-dd HH:mm:ss", which carries no zone
+        log.addProperty("createAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
         log.addProperty("fullName", fullName(lead));
         log.addProperty("leadId", str(lead, "leadId"));
         log.addProperty("callLogId", str(activity, "activityId"));
