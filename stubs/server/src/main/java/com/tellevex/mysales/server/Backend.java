@@ -45,6 +45,11 @@ import okio.Buffer;
 final class Backend {
 
     private static final int PAGE = 20;
+    /** Statuses of a follow-up or walk-in as the app asks for them (0 is pending for both). */
+    private static final int DONE_FOLLOW_UP = 1;
+    private static final int RESCHEDULED_FOLLOW_UP = 2;
+    private static final int DONE_WALK_IN = 3;
+    private static final int RESCHEDULED_WALK_IN = 4;
 
     private final MySalesServer server;
     private final JsonObject seed;
@@ -422,25 +427,26 @@ final class Backend {
         List<JsonObject> found = select(lead -> personalId.equals(str(lead, "assignedTo"))
                 && futureProspects == "Future Prospect".equals(str(lead, "leadState")) && filter.test(lead),
                 data, lead -> str(lead, "lastActivityAt"));
-        return ok(leadCards("myLeads", found, lead -> str(lead, "lastActivityAt"), personalId));
+        return ok(leadCards("myLeads", found, lead -> str(lead, "lastActivityAt"), personalId, data));
     }
 
-    /** Follow-ups or walk-ins of the agent: by the statuses asked for (all if none), the date, the search and the filters. */
+    /**
+     * Follow-ups or walk-ins of the agent, latest first, scheduled before the request's date ("till" that day) or the last
+     * one it has, by the statuses asked for (all if none), the search and the filters.
+     */
     private MockResponse scheduled(String personalId, String kind, JsonObject body, JsonObject data, String statusKey) {
         Set<String> statuses = new HashSet<>();
         JsonObject statusFilters = body.getAsJsonObject("filters");
         if (statusFilters != null && statusFilters.has(statusKey)) {
             statusFilters.getAsJsonArray(statusKey).forEach(s -> statuses.add(s.getAsString()));
         }
-        String date = str(data, "date");
         Predicate<JsonObject> filter = filters(data.get("filter"));
         List<JsonObject> found = select(lead -> {
             JsonObject schedule = lead.getAsJsonObject(kind);
             return schedule != null && personalId.equals(str(lead, "assignedTo")) && filter.test(lead)
-                    && (statuses.isEmpty() || statuses.contains(str(schedule, "status")))
-                    && str(schedule, "scheduledTime").startsWith(date);
+                    && (statuses.isEmpty() || statuses.contains(str(schedule, "status")));
         }, data, lead -> str(lead.getAsJsonObject(kind), "scheduledTime"));
-        return ok(leadCards("myLeads", found, lead -> str(lead.getAsJsonObject(kind), "scheduledTime"), personalId));
+        return ok(leadCards("myLeads", found, lead -> str(lead.getAsJsonObject(kind), "scheduledTime"), personalId, data));
     }
 
     private MockResponse formerLeads(String personalId, JsonObject data) {
@@ -452,7 +458,7 @@ final class Backend {
             }
             return false;
         }, data, lead -> str(lead, "lastActivityAt"));
-        return ok(leadCards("formerLeads", found, lead -> str(lead, "lastActivityAt"), personalId));
+        return ok(leadCards("formerLeads", found, lead -> str(lead, "lastActivityAt"), personalId, data));
     }
 
     private MockResponse star(String personalId, JsonObject data) {
@@ -477,7 +483,7 @@ final class Backend {
         JsonArray cards = new JsonArray();
         found.forEach(lead -> cards.add(streamCard(lead)));
         JsonObject result = new JsonObject();
-        result.addProperty("status", status(found, data));
+        result.addProperty("status", globalSearch(found, data, str(agent, "personalId")));
         result.add("leads", cards);
         return ok(wrap("data", result));
     }
@@ -499,7 +505,7 @@ final class Backend {
     /** The leads that pass, newest first, after the request's timestamp (the last one it has), one page. */
     private List<JsonObject> select(Predicate<JsonObject> filter, JsonObject data, Function<JsonObject, String> order) {
         String query = str(data, "queryString").toLowerCase(Locale.ROOT);
-        String before = str(data, "timestamp");
+        String before = data.has("timestamp") ? str(data, "timestamp") : str(data, "date");
         return leads.values().stream()
                 .filter(filter)
                 .filter(lead -> query.isEmpty() || fullName(lead).toLowerCase(Locale.ROOT).contains(query)
@@ -537,7 +543,8 @@ final class Backend {
         return lead -> tests.stream().allMatch(test -> test.test(lead));
     }
 
-    private JsonObject leadCards(String listName, List<JsonObject> found, Function<JsonObject, String> time, String personalId) {
+    private JsonObject leadCards(String listName, List<JsonObject> found, Function<JsonObject, String> time, String personalId,
+            JsonObject data) {
         JsonArray cards = new JsonArray();
         for (JsonObject lead : found) {
             JsonObject card = new JsonObject();
@@ -556,13 +563,23 @@ final class Backend {
             cards.add(card);
         }
         JsonObject result = new JsonObject();
-        result.addProperty("status", "found");
+        result.addProperty("status", globalSearch(found, data, personalId));
         result.add(listName, cards);
         return wrap("data", result);
     }
 
-    private String status(List<JsonObject> found, JsonObject data) {
-        return found.isEmpty() && !str(data, "queryString").isEmpty() ? "notFound" : "found";
+    /**
+     * A search that finds none of the list's leads is looked up by number across all leads: "1" no such lead, "2" the
+     * agent's own, "3" in a lead stream, "0" another agent's. Null otherwise (no search, or found in the list).
+     */
+    private String globalSearch(List<JsonObject> found, JsonObject data, String personalId) {
+        String query = str(data, "queryString");
+        if (query.isEmpty() || !found.isEmpty()) {
+            return null;
+        }
+        JsonObject lead = leadByNumber(query);
+        String owner = lead == null ? null : str(lead, "assignedTo");
+        return owner == null ? "1" : owner.isEmpty() ? "3" : owner.equals(personalId) ? "2" : "0";
     }
 
     private JsonObject streamCard(JsonObject lead) {
@@ -780,7 +797,7 @@ final class Backend {
         }
         String kind = walkIn ? "walkIn" : "followUp";
         if (lead.has(kind) && "0".equals(str(lead.getAsJsonObject(kind), "status"))) {
-            lead.getAsJsonObject(kind).addProperty("status", 2);
+            lead.getAsJsonObject(kind).addProperty("status", walkIn ? RESCHEDULED_WALK_IN : RESCHEDULED_FOLLOW_UP);
         }
         JsonObject activity = addActivity(lead, agent, walkIn ? "schedule-walk-in" : "schedule-follow-up", data.deepCopy());
         JsonObject schedule = new JsonObject();
@@ -804,7 +821,7 @@ final class Backend {
         JsonObject states = seed.getAsJsonObject("leadStates");
         lead.addProperty("leadState", states.has(category) ? str(states, category) : str(data, "disposition"));
         if (lead.has("followUp")) {
-            lead.getAsJsonObject("followUp").addProperty("status", 1);
+            lead.getAsJsonObject("followUp").addProperty("status", DONE_FOLLOW_UP);
         }
         return ok(wrap("data", wrap("activity", addActivity(lead, agent, "disposition", data.deepCopy()))));
     }
@@ -859,7 +876,8 @@ final class Backend {
         dump.addProperty("isConnected", 0);
         JsonObject activity = addActivity(lead, agent, "Outbound (Call)", dump);
         JsonObject log = new JsonObject();
-        log.addProperty("createAt", str(activity, "createdAt").replace('T', ' ').replace("Z", ""));
+        // the app pages its call logs by its own clock's "yyyy-MM-dd HH:mm:ss", which carries no zone
+        log.addProperty("createAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
         log.addProperty("fullName", fullName(lead));
         log.addProperty("leadId", str(lead, "leadId"));
         log.addProperty("callLogId", str(activity, "activityId"));
@@ -909,7 +927,7 @@ final class Backend {
         dump.addProperty("campusName", str(body, "requestedCenterName"));
         addActivity(lead, agent, "campus-visit-verified", dump);
         if (lead.has("walkIn")) {
-            lead.getAsJsonObject("walkIn").addProperty("status", 1);
+            lead.getAsJsonObject("walkIn").addProperty("status", DONE_WALK_IN);
         }
         response.addProperty("status", true);
         response.addProperty("msg", "Campus visit verified");
