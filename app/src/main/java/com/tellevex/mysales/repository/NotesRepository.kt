@@ -148,7 +148,7 @@ class NotesRepository @Inject constructor(
         preset: RequestBody?,
     ): Resource<GetOtpOnMobileResponseDTO> {
         return safeApiCall {
-            tellevexAPI.verifyOtpForCampusVisit(file, preset)
+            tellevexAPI.verifyOtpForCampusVisit(file!!, preset!!)
         }
     }
 
@@ -156,7 +156,7 @@ class NotesRepository @Inject constructor(
         file: MultipartBody.Part?,
     ): Resource<ResponseBody> {
         return safeApiCall {
-            tellevexAPI.fromWeb(file)
+            tellevexAPI.fromWeb(file!!)
         }
     }
 
@@ -170,12 +170,12 @@ class NotesRepository @Inject constructor(
     ): Resource<VerifyCampusVisitResponseDTO> {
         return safeApiCall {
             tellevexAPI.verifyCampusVisitOTP(
-                file,
-                otp,
-                entity,
-                leadId,
-                requestedCenterId,
-                requestedCenterName
+                file!!,
+                otp!!,
+                entity!!,
+                leadId!!,
+                requestedCenterId!!,
+                requestedCenterName!!
             )
         }
     }
@@ -188,10 +188,10 @@ class NotesRepository @Inject constructor(
     ): Resource<VerifyCampusVisitResponseDTO> {
         return safeApiCall {
             tellevexAPI.uploadingVoiceRecording(
-                file,
-                entity,
-                leadId,
-                activityId
+                file!!,
+                entity!!,
+                leadId!!,
+                activityId!!
             )
         }
     }
@@ -222,7 +222,7 @@ class NotesRepository @Inject constructor(
      * notes and lastContactAt stay as they were.
      */
     suspend fun fetchNotesFromAPI(leadId: String) {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = NotesRequestDTO(
             NotesRequestDTO.Data(
                 user.personalId,
@@ -281,7 +281,7 @@ class NotesRepository @Inject constructor(
         request: String,
         timestamp: Optional<String>,
     ): Boolean {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = EventStreamRequestDTO(
             request,
             EventStreamRequestDTO.Data(
@@ -323,6 +323,12 @@ class NotesRepository @Inject constructor(
         }
         return false
     }
+
+    /**
+     * The lead's WhatsApp chats page, stored in the event stream like any other page.
+     */
+    suspend fun fetchEventStreamWhatsApp(leadId: String) =
+        fetchEventStreamFromAPI(leadId, "whatsAppChats", Optional.empty())
 
     /**
      * Builds the wire timestamp as the local date of scheduleDate plus the chosen hour and minute,
@@ -369,7 +375,7 @@ class NotesRepository @Inject constructor(
     ): Resource<ScheduleResponseDTO> {
         // Each call reads the persisted user fresh, so a user change takes effect on the next
         // request.
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val esTime = getESTime(
             scheduleDate,
             scheduleHour,
@@ -417,7 +423,7 @@ class NotesRepository @Inject constructor(
         disposition: String,
         remarks: String,
     ): Resource<CallDispositionResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
 
         val dto = CallDispositionRequestDTO(
             data = CallDispositionRequestDTO.Data(
@@ -462,7 +468,7 @@ class NotesRepository @Inject constructor(
         monthlyIncome: String,
         selectedCampusSlotId: String,
     ): Resource<ScheduleResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val esTime = getESTime(
             scheduleDate,
             scheduleHour,
@@ -590,7 +596,7 @@ class NotesRepository @Inject constructor(
         leadContactNumber: String,
         leadId: String,
     ): Resource<InitiateCallResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = InitiateCallRequestDTO(
             InitiateCallRequestDTO.Data(
                 user.contactNumber,
@@ -677,7 +683,7 @@ class NotesRepository @Inject constructor(
         leadId: String,
         leadContactNumber: String,
     ): Resource<String> {
-        val userPref = userPreferencesRepository.getPersistedUser()
+        val userPref = userPreferencesRepository.persistedUser
 
         val dto = NoteCreateRequestDTO(
             NoteCreateRequestDTO.Data(
@@ -730,7 +736,7 @@ class NotesRepository @Inject constructor(
     }
 
     suspend fun fetchLeadConfig(leadId: String): Resource<NotesLeadConfigResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = NotesLeadConfigRequestDTO(
             NotesLeadConfigRequestDTO.Data(
                 user.personalId,
@@ -784,7 +790,7 @@ class NotesRepository @Inject constructor(
     }
 
     suspend fun fetchScheduleConfig(): Resource<WorkingHoursResponseDTO> {
-        val user = userPreferencesRepository.getPersistedUser()
+        val user = userPreferencesRepository.persistedUser
         val dto = WorkingHoursRequestDTO(
             WorkingHoursRequestDTO.Data(
                 user.personalId,
