@@ -221,7 +221,7 @@ class LeadStreamFilterRepository @Inject constructor(
     }
 
     fun persistSelectedFilterInDb(
-        hashMap: HashMap<String, List<SourcesItem>>
+        hashMap: Map<String, List<SourcesItem>>
     ) {
         val expandableList = centerItemDAO.getAllList()
 

@@ -22,6 +22,6 @@ interface DispositionDAO {
     fun deleteAllDispositions()
 
     @Query("SELECT * FROM dispositions_table")
-    fun getAll(): Flow<MutableList<DispositionItem>>
+    fun getAll(): Flow<List<DispositionItem>>
 
 }
