@@ -1,18 +1,7 @@
 package com.tellevex.mysales.api
 
-import android.util.Base64
-import androidx.datastore.core.DataStore
-import com.tellevex.mysales.SecureTokens
-import com.tellevex.mysales.data.remote.auth.AttemptLoginWithOTPRequestDTO
-import com.tellevex.mysales.data.remote.auth.AttemptMobileLoginWithOTPRequestDTO
-import com.tellevex.mysales.data.remote.auth.GetOtpOnEmailRequestDTO
-import com.tellevex.mysales.data.remote.auth.GetOtpOnMobileRequestDTO
-import com.tellevex.mysales.data.remote.auth.LoginResponseDTO
 import com.tellevex.mysales.data.remote.auth.UserDetailsRequestDTO
 import com.tellevex.mysales.server.MySalesServer
-import com.tellevex.mysales.util.Common
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,13 +24,6 @@ class RequestInterceptorTest {
     private val server = MySalesServer()
     private lateinit var auth: TellevexAuthServiceAPI
 
-    /** The secure tokens' store, in memory. */
-    private class TokenStore(@Volatile var tokens: SecureTokens) : DataStore<SecureTokens> {
-        override val data: Flow<SecureTokens> get() = flowOf(tokens)
-        override suspend fun updateData(transform: suspend (t: SecureTokens) -> SecureTokens): SecureTokens =
-            transform(tokens).also { tokens = it }
-    }
-
     @Before
     fun startServer() {
         server.start(0)
@@ -56,37 +38,12 @@ class RequestInterceptorTest {
         server.close()
     }
 
-    private fun signIn(): LoginResponseDTO.Data = runBlocking {
-        auth.getOtpOnEmail(GetOtpOnEmailRequestDTO(data = GetOtpOnEmailRequestDTO.Data(EMAIL)))
-        val personalId = auth.loginWithEmailOtp(
-            AttemptLoginWithOTPRequestDTO(data = AttemptLoginWithOTPRequestDTO.Data(EMAIL, server.otp(EMAIL)))
-        ).data.personalId
-        auth.getOtpOnMobile(GetOtpOnMobileRequestDTO(data = GetOtpOnMobileRequestDTO.Data(MOBILE)))
-        auth.loginWithMobileOtp(
-            AttemptMobileLoginWithOTPRequestDTO(data = AttemptMobileLoginWithOTPRequestDTO.Data(MOBILE, personalId, server.otp(MOBILE)))
-        ).data
-    }
-
-    /** As the app keeps them: encrypted and Base64'd. */
-    private fun stored(login: LoginResponseDTO.Data, refreshToken: String = login.refreshToken) = TokenStore(
-        SecureTokens.newBuilder()
-            .setJwtToken(encrypted(login.jwtToken))
-            .setRefreshToken(encrypted(refreshToken))
-            .setPersonalId(encrypted(login.personalId))
-            .setContactNumber(encrypted(login.contactNumber))
-            .build()
-    )
-
-    private fun encrypted(value: String) =
-        Base64.encodeToString(Common.Companion.EncryptionUtils.encrypt(value.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
-
-    private fun decrypted(value: String) =
-        Common.Companion.EncryptionUtils.decrypt(Base64.decode(value, Base64.NO_WRAP)).toString(Charsets.UTF_8)
+    private fun signIn() = SignIn.signIn(auth, server, EMAIL, MOBILE)
 
     @Test
     fun aJwtTheServerNoLongerTakesIsRefreshedAndTheCallRetried() {
         val login = signIn()
-        val store = stored(login)
+        val store = SignIn.tokens(login)
         // the agent's session is refreshed elsewhere, so the stored JWT is no longer valid
         runBlocking {
             auth.regenerateJWT(login.refreshToken, UserDetailsRequestDTO(UserDetailsRequestDTO.Data(login.personalId, MOBILE)))
@@ -97,14 +54,14 @@ class RequestInterceptorTest {
         assertFalse(RequestInterceptor.forceLogout)
         val refreshed = server.jwt(login.personalId)
         val deadline = System.currentTimeMillis() + 5_000
-        while (decrypted(store.tokens.jwtToken) != refreshed && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals(refreshed, decrypted(store.tokens.jwtToken))
+        while (SignIn.decrypted(store.value.jwtToken) != refreshed && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(refreshed, SignIn.decrypted(store.value.jwtToken))
     }
 
     @Test
     fun aRefusedRefreshForcesLogout() {
         val login = signIn()
-        val store = stored(login, refreshToken = "not-issued")
+        val store = SignIn.tokens(login, refreshToken = "not-issued")
         runBlocking {
             auth.regenerateJWT(login.refreshToken, UserDetailsRequestDTO(UserDetailsRequestDTO.Data(login.personalId, MOBILE)))
         }

@@ -76,6 +76,11 @@ public final class MySalesServer implements Closeable {
         return backend.issued("jwt:" + personalId);
     }
 
+    /** How many websockets are open (a client such as Scarlet connects on its own time). */
+    public int openSockets() {
+        return peers.size();
+    }
+
     void issued(String what, String to, String value) {
         System.out.println("[mysales-server] " + what + " for " + to + ": " + value);
     }

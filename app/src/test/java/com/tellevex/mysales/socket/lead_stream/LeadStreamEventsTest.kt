@@ -1,0 +1,67 @@
+package com.tellevex.mysales.socket.lead_stream
+
+import com.google.gson.Gson
+import com.tellevex.mysales.UserPreferences
+import com.tellevex.mysales.api.RequestInterceptor
+import com.tellevex.mysales.api.SignIn
+import com.tellevex.mysales.api.TellevexAPI
+import com.tellevex.mysales.api.TellevexAuthServiceAPI
+import com.tellevex.mysales.data.remote.campus_transfer.CampusTransferRequestDTO
+import com.tellevex.mysales.server.MySalesServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The live lead stream (job D1): a lead that comes into the agent's centre arrives on the app's lead-stream socket. */
+@RunWith(RobolectricTestRunner::class)
+class LeadStreamEventsTest {
+
+    private val server = MySalesServer()
+
+    @Before
+    fun startServer() {
+        server.start(0)
+        System.setProperty("mysales.server", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("mysales.server")
+        server.close()
+    }
+
+    @Test
+    fun aLeadTransferredToTheAgentsCentreArrivesOnTheirLeadStream() = runBlocking(Dispatchers.IO) {
+        val auth = TellevexAuthServiceAPI.create()
+        val agent = SignIn.signIn(auth, server, "asha.rao@examplecorp.example", "9000000001")
+        val colleague = SignIn.signIn(auth, server, "vikram.singh@examplecorp.example", "9000000002")
+        val preferences = SignIn.MemoryStore(
+            UserPreferences.newBuilder()
+                .setUserDetails(UserPreferences.UserDetails.newBuilder().setPersonalId(agent.personalId).setCentreId("11"))
+                .build()
+        )
+        val service = LeadStreamService.create(preferences, SignIn.tokens(agent), auth)
+        val events = LeadStreamEvents(service, LeadStreamEventResolver(Gson()))
+
+        val arriving = async { withTimeout(10_000) { events.addUpdateLeadEventStream().first() } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.openSockets() == 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        TellevexAPI.create(RequestInterceptor(SignIn.tokens(colleague), auth)).campusTransferRequest(
+            CampusTransferRequestDTO(
+                data = CampusTransferRequestDTO.Data("5006", "9800000006", "11", "Pune Camp", "Nashik Road", null)
+            )
+        )
+
+        val lead = arriving.await()
+        assertEquals("5006", lead.leadId)
+        assertEquals(9800000006L, lead.mobileNumber)
+    }
+}
