@@ -102,6 +102,11 @@ public class FragmentMyleadsFilterBindingImpl extends FragmentMyleadsFilterBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags, so hasPendingBindings turns false after the first pass; no

@@ -100,7 +100,7 @@ public class FragmentNotes2BindingImpl extends FragmentNotes2Binding  {
             , (android.widget.ImageView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[5]
-            , (com.google.android.material.button.MaterialButton) bindings[13]
+            , (android.widget.ImageView) bindings[13]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[16]

@@ -20,13 +20,26 @@ import com.tellevex.mysales.data.local.event_stream.EventStreamItem;
 public abstract class ListItemEventStreamOutboundAiCallDetailsBinding extends ViewDataBinding {
     @NonNull
     public final TextView dateTimePerson;
+    @NonNull
+    public final TextView aiCallingActivity;
+    @NonNull
+    public final TextView aiCallingDuration;
+    @NonNull
+    public final TextView aiCallingIsConnected;
+    @NonNull
+    public final android.widget.LinearLayout playRecordingLayoutAi;
     @Bindable
     protected EventStreamItem mEsItem;
 
     protected ListItemEventStreamOutboundAiCallDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView dateTimePerson) {
+            TextView dateTimePerson, TextView aiCallingActivity, TextView aiCallingDuration,
+            TextView aiCallingIsConnected, android.widget.LinearLayout playRecordingLayoutAi) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dateTimePerson = dateTimePerson;
+        this.aiCallingActivity = aiCallingActivity;
+        this.aiCallingDuration = aiCallingDuration;
+        this.aiCallingIsConnected = aiCallingIsConnected;
+        this.playRecordingLayoutAi = playRecordingLayoutAi;
     }
 
     public abstract void setEsItem(@Nullable EventStreamItem esItem);

@@ -15,6 +15,10 @@ public class ListItemEventStreamOutboundAiCallDetailsBindingImpl extends ListIte
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.date_time_person, 2);
+        sViewsWithIds.put(R.id.aiCallingActivity, 3);
+        sViewsWithIds.put(R.id.aiCallingDuration, 4);
+        sViewsWithIds.put(R.id.aiCallingIsConnected, 5);
+        sViewsWithIds.put(R.id.playRecordingLayoutAi, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,11 +26,15 @@ public class ListItemEventStreamOutboundAiCallDetailsBindingImpl extends ListIte
     private final android.widget.TextView mboundView1;
 
     public ListItemEventStreamOutboundAiCallDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ListItemEventStreamOutboundAiCallDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.TextView) bindings[1];

@@ -825,7 +825,7 @@ class NotesRepository @Inject constructor(
     }
 
     suspend fun verifyOTPForCampusVisitSchedule(
-        file: MultipartBody.Part,
+        file: MultipartBody.Part?,
         otp: RequestBody,
         entity: RequestBody,
         leadId: RequestBody,

@@ -1629,7 +1629,7 @@ class NotesViewModel @Inject constructor(
                             )
                         )
                         viewModelScope.launch (Dispatchers.IO){
-                            val uploadRes = notesRepository.uploadSuccessRecording(dto)
+                            val uploadRes = notesRepository.fileUploaded(dto)
                             if (uploadRes is Resource.Success) {
                                 showSuccessTickDismissForUploadingRecording(uploadRes.value.toString())
                             } else {

@@ -181,7 +181,7 @@ class MyLeadsViewModel @Inject constructor(
                     // because this runs on Dispatchers.IO.
                     myLeadsCapped.postValue(
                         myLeadsRepository.fetchMyLeadsFromAPI(
-                            queryString = searchQueryText.value,
+                            queryString = getQueryText(),
                             timestamp = scrollTimeStamp,
                             clearDatabase = invokeForceRefresh
                         )
@@ -206,7 +206,7 @@ class MyLeadsViewModel @Inject constructor(
                                 )
                             ),
                             clearDatabase = invokeForceRefresh,
-                            queryString = searchQueryText.value
+                            queryString = getQueryText()
                         )
                     )
                     isLoadingLinearPB.postValue(false)
@@ -229,7 +229,7 @@ class MyLeadsViewModel @Inject constructor(
                                 )
                             ),
                             clearDatabase = invokeForceRefresh,
-                            queryString = searchQueryText.value
+                            queryString = getQueryText()
                         )
                     )
                     isLoadingLinearPB.postValue(false)
@@ -242,7 +242,7 @@ class MyLeadsViewModel @Inject constructor(
                     scrollListenerActiveStatus.postValue(false)
                     myLeadsCapped.postValue(
                         myLeadsRepository.fetchFutureProspectFromAPI(
-                            queryString = searchQueryText.value,
+                            queryString = getQueryText(),
                             timestamp = scrollTimeStamp,
                             clearDatabase = invokeForceRefresh
                         )

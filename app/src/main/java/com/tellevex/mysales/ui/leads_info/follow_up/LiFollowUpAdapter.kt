@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.tellevex.mysales.data.local.event_stream.EventStreamItem
 import com.tellevex.mysales.databinding.ListItemLiFollowUpBinding
-import com.tellevex.mysales.ui.notes.NotesDiffCallback
 import com.tellevex.mysales.util.Common
 
 class LiFollowUpAdapter :

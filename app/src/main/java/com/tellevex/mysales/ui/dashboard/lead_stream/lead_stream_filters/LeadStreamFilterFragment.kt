@@ -98,7 +98,7 @@ class LeadStreamFilterFragment :
                 sourcesAndAgentsChecked.clear()
 
                 currentList.forEach {
-                    it.isSelected = false
+                    it.setSelected(false)
                 }
             }
             viewModel.clearAll()

@@ -47,7 +47,7 @@ class SubFilterAdapter(val filterOnSelectionToggle: (String, Boolean) -> Unit) :
                             toggleSourceAgentSelection(filterItemSelected)
                         }
                     }
-                    filterOnSelectionToggle(filterItemSelected.id, filterItemSelected.selected)
+                    filterOnSelectionToggle(filterItemSelected.id, filterItemSelected.getSelected())
                 }
             }
         }
@@ -55,11 +55,11 @@ class SubFilterAdapter(val filterOnSelectionToggle: (String, Boolean) -> Unit) :
         private fun toggleCentreSelection(filterItem: LeadStreamFilterItem) {
             // Set add and remove are idempotent, so repeated clicks with the same flag leave one
             // entry or none.
-            if (filterItem.selected) centresChecked.add(filterItem.id) else centresChecked.remove(filterItem.id)
+            if (filterItem.getSelected()) centresChecked.add(filterItem.id) else centresChecked.remove(filterItem.id)
         }
 
         private fun toggleSourceAgentSelection(filterItem: LeadStreamFilterItem) {
-            if (filterItem.selected) sourcesAndAgentsChecked.add(filterItem.id) else sourcesAndAgentsChecked.remove(filterItem.id)
+            if (filterItem.getSelected()) sourcesAndAgentsChecked.add(filterItem.id) else sourcesAndAgentsChecked.remove(filterItem.id)
         }
 
         /**
@@ -68,14 +68,14 @@ class SubFilterAdapter(val filterOnSelectionToggle: (String, Boolean) -> Unit) :
          */
         fun bind(item: LeadStreamFilterItem) {
             binding.apply {
-                if (item.selected) {
+                if (item.getSelected()) {
                     when (item.leadStreamFilterType) {
                         LeadStreamFilterType.CENTRES -> centresChecked.add(item.id)
                         else -> sourcesAndAgentsChecked.add(item.id)
                     }
                 }
                 // Restore the selection state remembered by the adapter
-                item.selected = item.id in sourcesAndAgentsChecked || item.id in centresChecked
+                item.setSelected(item.id in sourcesAndAgentsChecked || item.id in centresChecked)
                 filter = item
                 executePendingBindings()
             }

@@ -1,0 +1,50 @@
+package com.tellevex.mysales
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app's start: MainActivity from the manifest, its nav graph's splash routes a fresh install to
+ * onboarding. Also the README's start command: it saves what the screen shows as a PNG.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartAppTest {
+
+    @Test
+    fun freshInstallIsRoutedToOnboarding() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController: NavController = (activity.supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        // The splash reads the preferences DataStore off the main thread.
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (navController.currentDestination?.id != R.id.splashFragment) break
+            Thread.sleep(25)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val png = File("target/start-screen.png").absoluteFile
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val destination = navController.currentDestination!!
+        println("current destination: ${activity.resources.getResourceEntryName(destination.id)} (${(destination as FragmentNavigator.Destination).className})")
+        println("screen: $png")
+
+        assertEquals(R.id.onboardingFragment, destination.id)
+    }
+}
