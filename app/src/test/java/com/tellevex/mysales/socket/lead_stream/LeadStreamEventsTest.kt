@@ -8,6 +8,7 @@ import com.tellevex.mysales.api.TellevexAPI
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.data.remote.campus_transfer.CampusTransferRequestDTO
 import com.tellevex.mysales.server.MySalesServer
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -51,7 +52,10 @@ class LeadStreamEventsTest {
         val service = LeadStreamService.create(preferences, SignIn.tokens(agent), auth)
         val events = LeadStreamEvents(service, LeadStreamEventResolver(Gson()))
 
-        val arriving = async { withTimeout(10_000) { events.addUpdateLeadEventStream().first() } }
+        // collecting starts here, before the lead moves: the socket's messages are not replayed
+        val arriving = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            withTimeout(10_000) { events.addUpdateLeadEventStream().first() }
+        }
         val deadline = System.currentTimeMillis() + 10_000
         while (server.openSockets() == 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
         TellevexAPI.create(RequestInterceptor(SignIn.tokens(colleague), auth)).campusTransferRequest(
