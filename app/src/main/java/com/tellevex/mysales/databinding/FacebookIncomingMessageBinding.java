@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,13 +19,10 @@ import com.tellevex.mysales.R;
  */
 public abstract class FacebookIncomingMessageBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout containerInstagram;
+  public final LinearLayout containerInstagram;
 
   @NonNull
   public final TextView dateTime;
-
-  @NonNull
-  public final CardView messageCard;
 
   @NonNull
   public final ImageView sendFbReply;
@@ -35,12 +31,11 @@ public abstract class FacebookIncomingMessageBinding extends ViewDataBinding {
   public final TextView whatsappMessageTextReceived;
 
   protected FacebookIncomingMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout containerInstagram, TextView dateTime, CardView messageCard,
-      ImageView sendFbReply, TextView whatsappMessageTextReceived) {
+      LinearLayout containerInstagram, TextView dateTime, ImageView sendFbReply,
+      TextView whatsappMessageTextReceived) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerInstagram = containerInstagram;
     this.dateTime = dateTime;
-    this.messageCard = messageCard;
     this.sendFbReply = sendFbReply;
     this.whatsappMessageTextReceived = whatsappMessageTextReceived;
   }

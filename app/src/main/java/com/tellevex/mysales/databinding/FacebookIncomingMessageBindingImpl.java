@@ -19,27 +19,25 @@ public class FacebookIncomingMessageBindingImpl extends FacebookIncomingMessageB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.containerInstagram, 1);
-        sViewsWithIds.put(R.id.messageCard, 2);
-        sViewsWithIds.put(R.id.whatsappMessageTextReceived, 3);
-        sViewsWithIds.put(R.id.sendFbReply, 4);
-        sViewsWithIds.put(R.id.dateTime, 5);
+        sViewsWithIds.put(R.id.whatsappMessageTextReceived, 2);
+        sViewsWithIds.put(R.id.sendFbReply, 3);
+        sViewsWithIds.put(R.id.dateTime, 4);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FacebookIncomingMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FacebookIncomingMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (androidx.cardview.widget.CardView) bindings[2]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

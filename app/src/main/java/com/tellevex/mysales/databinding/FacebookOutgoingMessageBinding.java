@@ -3,11 +3,10 @@ package com.tellevex.mysales.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,24 +17,19 @@ import com.tellevex.mysales.R;
  */
 public abstract class FacebookOutgoingMessageBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout containerInstagram;
+  public final LinearLayout containerInstagram;
 
   @NonNull
   public final TextView dateTime;
 
   @NonNull
-  public final CardView messageCard;
-
-  @NonNull
   public final TextView whatsappMessageTextSender;
 
   protected FacebookOutgoingMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout containerInstagram, TextView dateTime, CardView messageCard,
-      TextView whatsappMessageTextSender) {
+      LinearLayout containerInstagram, TextView dateTime, TextView whatsappMessageTextSender) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerInstagram = containerInstagram;
     this.dateTime = dateTime;
-    this.messageCard = messageCard;
     this.whatsappMessageTextSender = whatsappMessageTextSender;
   }
 
