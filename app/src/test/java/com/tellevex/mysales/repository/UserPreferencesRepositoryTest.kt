@@ -1,0 +1,81 @@
+package com.tellevex.mysales.repository
+
+import androidx.test.core.app.ApplicationProvider
+import com.tellevex.mysales.SecureTokens
+import com.tellevex.mysales.UserPreferences
+import com.tellevex.mysales.api.RequestInterceptor
+import com.tellevex.mysales.api.SignIn
+import com.tellevex.mysales.api.TellevexAPI
+import com.tellevex.mysales.api.TellevexAuthServiceAPI
+import com.tellevex.mysales.database.MySalesDatabase
+import com.tellevex.mysales.server.MySalesServer
+import com.tellevex.mysales.util.Resource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Signing in (jobs A3 and A5) through the repository the sign-in screens call, against the stand-in server: the
+ * e-mail OTP and then the mobile OTP the server issued; the tokens kept then authorise the agent's details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserPreferencesRepositoryTest {
+
+    private val server = MySalesServer()
+    private lateinit var repository: UserPreferencesRepository
+
+    @Before
+    fun startServer() {
+        server.start(0)
+        System.setProperty("mysales.server", server.baseUrl())
+        val tokens = SignIn.MemoryStore(SecureTokens.getDefaultInstance())
+        val auth = TellevexAuthServiceAPI.create()
+        repository = UserPreferencesRepository(
+            auth,
+            TellevexAPI.create(RequestInterceptor(tokens, auth)),
+            SignIn.MemoryStore(UserPreferences.getDefaultInstance()),
+            tokens,
+            MySalesDatabase.getInstance(ApplicationProvider.getApplicationContext())
+        )
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("mysales.server")
+        server.close()
+    }
+
+    @Test
+    fun signsInWithEmailThenMobileOtpAndKeepsTheAgent() = runBlocking(Dispatchers.IO) {
+        assertTrue(repository.attemptToGetOtpOnEmailCall(EMAIL) is Resource.Success)
+        assertTrue(repository.attemptLoginWithEmailOtp(EMAIL, server.otp(EMAIL)) is Resource.Success)
+        assertTrue(repository.attemptToGetOtpOnMobileCall(MOBILE) is Resource.Success)
+        assertTrue(repository.attemptLoginWithMobileOtp(MOBILE, server.otp(MOBILE)) is Resource.Success)
+
+        assertTrue(repository.fetchAndUpdateUserDetails() is Resource.Success)
+        val agent = repository.persistedUser
+        assertEquals("1001", agent.personalId)
+        assertEquals("11", agent.centreId)
+        assertEquals(EMAIL, agent.email)
+    }
+
+    @Test
+    fun aWrongOtpIsRefused() = runBlocking(Dispatchers.IO) {
+        repository.attemptToGetOtpOnEmailCall(EMAIL)
+        val wrong = ((server.otp(EMAIL).toInt() + 1) % 1_000_000).toString().padStart(6, '0')
+
+        val refused = repository.attemptLoginWithEmailOtp(EMAIL, wrong)
+        assertEquals(400, (refused as Resource.Failure).errorCode)
+    }
+
+    private companion object {
+        const val EMAIL = "asha.rao@examplecorp.example"
+        const val MOBILE = "9000000001"
+    }
+}
