@@ -37,7 +37,7 @@ class NotesAnalyticsInteractor @Inject constructor(
      */
     private fun sendEvent(analyticsEvent: AnalyticsEvent) {
         analyticsSender.sendEvent(analyticsEvent)
-        startTracking(analyticsEvent.getEventName())
+        startTracking(analyticsEvent.eventName)
     }
 
     fun sendNotesClicked(leadId: String, leadContactNumber: String, note_text: String) {
