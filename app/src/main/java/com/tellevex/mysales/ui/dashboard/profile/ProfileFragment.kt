@@ -138,7 +138,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         } catch (e: Exception) {}
         binding.logout.setOnClickListener {
             GoogleSignIn.getClient(this.requireActivity(), GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).signOut()
-            GoogleSignIn.getClient(this.requireActivity(), GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).signOut()
+            viewModel.logout()
         }
 
         binding.privacyPolicy.setOnClickListener {
