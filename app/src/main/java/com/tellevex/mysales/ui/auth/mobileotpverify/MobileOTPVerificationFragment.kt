@@ -38,7 +38,7 @@ class MobileOTPVerificationFragment : Hilt_MobileOTPVerificationFragment(),
         binding.otpEditBox1.addTextChangedListener(GenericTextWatcher(binding.otpEditBox1, binding.otpEditBox2))
         binding.otpEditBox2.addTextChangedListener(GenericTextWatcher(binding.otpEditBox2, binding.otpEditBox3))
         binding.otpEditBox3.addTextChangedListener(GenericTextWatcher(binding.otpEditBox3, binding.otpEditBox4))
-        binding.otpEditBox4.addTextChangedListener(GenericTextWatcher(binding.otpEditBox4, null))
+        binding.otpEditBox4.addTextChangedListener(GenericTextWatcher(binding.otpEditBox4, binding.otpEditBox4))
         binding.otpEditBox1.setOnKeyListener(GenericKeyEvent(binding.otpEditBox1, null))
         binding.otpEditBox2.setOnKeyListener(GenericKeyEvent(binding.otpEditBox2, binding.otpEditBox1))
         binding.otpEditBox3.setOnKeyListener(GenericKeyEvent(binding.otpEditBox3, binding.otpEditBox2))
