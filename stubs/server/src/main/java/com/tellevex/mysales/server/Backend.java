@@ -141,7 +141,7 @@ final class Backend {
             case "POST starLead": return star(personalId, data);
             case "POST ouLeadStream/v1": return leadStream(agent, body, data);
             case "POST createLeadConfig/v2": return ok(createLeadConfig());
-            case "POST getProgramListing": return ok(wrap("programs", seed.getAsJsonArray("programmes")));
+            case "POST getProgramListing": return ok(wrap("data", wrap("programs", seed.getAsJsonArray("programmes"))));
             case "POST createLead": return createLead(agent, data);
             case "POST getLeadInfo/v4": return leadInfo(personalId, data);
             case "POST editLeadInfo/v4": return editLeadInfo(agent, data);
