@@ -6,8 +6,11 @@ import android.os.Looper
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.tellevex.mysales.server.MySalesServer
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,11 +20,26 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app's start: MainActivity from the manifest, its nav graph's splash routes a fresh install to
- * onboarding. Also the README's start command: it saves what the screen shows as a PNG.
+ * onboarding. Also the README's start command: it runs the app against the stand-in server and saves what
+ * the screen shows as a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartAppTest {
+
+    private val server = MySalesServer()
+
+    @Before
+    fun startServer() {
+        server.start(0)
+        System.setProperty("mysales.server", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("mysales.server")
+        server.close()
+    }
 
     @Test
     fun freshInstallIsRoutedToOnboarding() {
