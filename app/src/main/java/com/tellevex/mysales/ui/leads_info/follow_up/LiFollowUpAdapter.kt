@@ -9,11 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.tellevex.mysales.data.local.event_stream.EventStreamItem
 import com.tellevex.mysales.databinding.ListItemLiFollowUpBinding
+import com.tellevex.mysales.ui.notes.ESItemDiffCallback
 import com.tellevex.mysales.util.Common
 
 class LiFollowUpAdapter :
     ListAdapter<EventStreamItem, RecyclerView.ViewHolder>(
-        NotesDiffCallback()
+        ESItemDiffCallback()
     ) {
 
     /**
