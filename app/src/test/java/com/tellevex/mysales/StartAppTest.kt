@@ -6,11 +6,10 @@ import android.os.Looper
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
-import com.tellevex.mysales.server.MySalesServer
+import com.tellevex.mysales.api.StandInServer
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,19 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartAppTest {
 
-    private val server = MySalesServer()
-
-    @Before
-    fun startServer() {
-        server.start(0)
-        System.setProperty("mysales.server", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("mysales.server")
-        server.close()
-    }
+    @get:Rule
+    val standIn = StandInServer()
 
     @Test
     fun freshInstallIsRoutedToOnboarding() {

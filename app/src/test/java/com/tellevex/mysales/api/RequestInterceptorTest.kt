@@ -1,14 +1,13 @@
 package com.tellevex.mysales.api
 
 import com.tellevex.mysales.data.remote.auth.UserDetailsRequestDTO
-import com.tellevex.mysales.server.MySalesServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,21 +20,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RequestInterceptorTest {
 
-    private val server = MySalesServer()
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
     private lateinit var auth: TellevexAuthServiceAPI
 
     @Before
-    fun startServer() {
-        server.start(0)
-        System.setProperty("mysales.server", server.baseUrl())
+    fun createAuthApi() {
         auth = TellevexAuthServiceAPI.create()
         RequestInterceptor.forceLogout = false
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("mysales.server")
-        server.close()
     }
 
     private fun signIn() = SignIn.signIn(auth, server, EMAIL, MOBILE)

@@ -8,14 +8,14 @@ import com.tellevex.mysales.api.SignIn
 import com.tellevex.mysales.api.TellevexAPI
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.database.MySalesDatabase
-import com.tellevex.mysales.server.MySalesServer
+import com.tellevex.mysales.api.StandInServer
 import com.tellevex.mysales.util.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,13 +27,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UserPreferencesRepositoryTest {
 
-    private val server = MySalesServer()
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
     private lateinit var repository: UserPreferencesRepository
 
     @Before
-    fun startServer() {
-        server.start(0)
-        System.setProperty("mysales.server", server.baseUrl())
+    fun createRepository() {
         val tokens = SignIn.MemoryStore(SecureTokens.getDefaultInstance())
         val auth = TellevexAuthServiceAPI.create()
         repository = UserPreferencesRepository(
@@ -43,12 +43,6 @@ class UserPreferencesRepositoryTest {
             tokens,
             MySalesDatabase.getInstance(ApplicationProvider.getApplicationContext())
         )
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("mysales.server")
-        server.close()
     }
 
     @Test

@@ -7,16 +7,15 @@ import com.tellevex.mysales.api.SignIn
 import com.tellevex.mysales.api.TellevexAPI
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.data.remote.campus_transfer.CampusTransferRequestDTO
-import com.tellevex.mysales.server.MySalesServer
+import com.tellevex.mysales.api.StandInServer
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,19 +24,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LeadStreamEventsTest {
 
-    private val server = MySalesServer()
-
-    @Before
-    fun startServer() {
-        server.start(0)
-        System.setProperty("mysales.server", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("mysales.server")
-        server.close()
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     @Test
     fun aLeadTransferredToTheAgentsCentreArrivesOnTheirLeadStream() = runBlocking(Dispatchers.IO) {

@@ -6,9 +6,8 @@ import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import com.tellevex.mysales.MainActivity
 import com.tellevex.mysales.R
-import com.tellevex.mysales.server.MySalesServer
-import org.junit.After
-import org.junit.Before
+import com.tellevex.mysales.api.StandInServer
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,19 +21,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
-    private val server = MySalesServer()
-
-    @Before
-    fun startServer() {
-        server.start(0)
-        System.setProperty("mysales.server", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("mysales.server")
-        server.close()
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     @Test
     fun signsInWithEmailThenMobileOtpAndOpensTheDashboard() {

@@ -16,14 +16,13 @@ import com.tellevex.mysales.data.remote.create_lead_form.SubmitLeadResponseDTO
 import com.tellevex.mysales.database.MySalesDatabase
 import com.tellevex.mysales.repository.LeadFormRepository
 import com.tellevex.mysales.repository.UserPreferencesRepository
-import com.tellevex.mysales.server.MySalesServer
+import com.tellevex.mysales.api.StandInServer
 import com.tellevex.mysales.ui.lead_form.lead_form_intetactor.LeadFormInteractor
 import com.tellevex.mysales.util.Resource
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,19 +34,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class LeadFormViewModelTest {
 
-    private val server = MySalesServer()
-
-    @Before
-    fun startServer() {
-        server.start(0)
-        System.setProperty("mysales.server", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("mysales.server")
-        server.close()
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     @Test
     fun anInvalidFormIsRejectedAndAValidOneCreatesTheLead() {

@@ -13,11 +13,10 @@ import com.tellevex.mysales.api.TellevexAPI
 import com.tellevex.mysales.api.RequestInterceptor
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.data.remote.notes.NoteCreateRequestDTO
-import com.tellevex.mysales.server.MySalesServer
+import com.tellevex.mysales.api.StandInServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,19 +27,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ProductivityFragmentTest {
 
-    private val server = MySalesServer()
-
-    @Before
-    fun startServer() {
-        server.start(0)
-        System.setProperty("mysales.server", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("mysales.server")
-        server.close()
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 200) {
