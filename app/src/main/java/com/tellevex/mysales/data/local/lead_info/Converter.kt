@@ -6,11 +6,11 @@ import com.tellevex.mysales.data.local.config.ProgramListItem
 
 class Converter {
     @TypeConverter
-    fun listToJson(value: List<ProgramListItem>?) = Gson().toJson(value)
+    fun listToJson(value: List<ProgramListItem>?) = value?.let { Gson().toJson(it) }
 
     /**
      * Parsed as an array because a List's element type is erased at runtime.
      */
     @TypeConverter
-    fun jsonToList(value: String) = Gson().fromJson(value, Array<ProgramListItem>::class.java).toList()
+    fun jsonToList(value: String?) = value?.let { Gson().fromJson(it, Array<ProgramListItem>::class.java).toList() }
 }

@@ -1,0 +1,76 @@
+package com.tellevex.mysales
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.tellevex.mysales.server.MySalesServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Test help: starts MainActivity and acts through the app's own screens, letting the main looper run between steps. */
+class AppDriver {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    val navController: NavController = navHost.navController
+
+    /** Runs the main looper until [done] holds, for up to 20 s (work goes on off the main thread meanwhile). */
+    fun idleUntil(what: String = "condition", done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what at ${navController.currentDestination?.label}" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun waitFor(vararg destinations: Int): Int {
+        idleUntil("${destinations.toList()}") { navController.currentDestination?.id in destinations.toList() }
+        return navController.currentDestination!!.id
+    }
+
+    /** The view of the fragment shown by the nav host. */
+    fun screen(): View = navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
+
+    fun type(id: Int, text: String) = screen().findViewById<EditText>(id).setText(text)
+
+    fun click(id: Int) = screen().findViewById<View>(id).performClick()
+
+    /** The rows a list on the screen shows, once it shows at least [atLeast]. */
+    fun rows(id: Int, atLeast: Int = 1): List<View> {
+        lateinit var list: RecyclerView
+        idleUntil("$atLeast rows") { list = screen().findViewById(id); list.childCount >= atLeast }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** From a fresh install: onboarding, the e-mail OTP, then the mobile OTP that the server issued, up to the dashboard. */
+    fun signIn(server: MySalesServer, email: String = EMAIL, mobile: String = MOBILE) {
+        while (waitFor(R.id.onboardingFragment, R.id.loginFragment) == R.id.onboardingFragment) click(R.id.nextBtn)
+        type(R.id.etEmail, email)
+        click(R.id.btnSubmit)
+        waitFor(R.id.OTPVerificationFragment)
+        enterOtp(server.otp(email))
+        click(R.id.btnSubmit)
+        waitFor(R.id.mobileLoginFragment)
+        type(R.id.etMobileNumber, mobile)
+        click(R.id.btnSubmit)
+        waitFor(R.id.mobileOTPVerificationFragment)
+        enterOtp(server.otp(mobile))
+        click(R.id.btnSubmit)
+        waitFor(R.id.dashboardFragment)
+    }
+
+    /** Types an OTP into the screen's boxes, a digit each. */
+    fun enterOtp(otp: String) = otp.forEachIndexed { i, digit -> type(OTP_BOXES[i], digit.toString()) }
+
+    companion object {
+        const val EMAIL = "asha.rao@examplecorp.example"
+        const val MOBILE = "9000000001"
+        private val OTP_BOXES = listOf(
+            R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6
+        )
+    }
+}
