@@ -48,6 +48,14 @@ class AppDriver {
 
     /** From a fresh install: onboarding, the e-mail OTP, then the mobile OTP that the server issued, up to the dashboard. */
     fun signIn(server: MySalesServer, email: String = EMAIL, mobile: String = MOBILE) {
+        toMobileOtp(server, email, mobile)
+        enterOtp(server.otp(mobile))
+        click(R.id.btnSubmit)
+        waitFor(R.id.dashboardFragment)
+    }
+
+    /** From a fresh install: onboarding, the e-mail OTP, then the mobile number, up to the mobile OTP screen. */
+    fun toMobileOtp(server: MySalesServer, email: String = EMAIL, mobile: String = MOBILE) {
         while (waitFor(R.id.onboardingFragment, R.id.loginFragment) == R.id.onboardingFragment) click(R.id.nextBtn)
         type(R.id.etEmail, email)
         click(R.id.btnSubmit)
@@ -58,9 +66,6 @@ class AppDriver {
         type(R.id.etMobileNumber, mobile)
         click(R.id.btnSubmit)
         waitFor(R.id.mobileOTPVerificationFragment)
-        enterOtp(server.otp(mobile))
-        click(R.id.btnSubmit)
-        waitFor(R.id.dashboardFragment)
     }
 
     /** Types an OTP into the screen's boxes, a digit each. */

@@ -126,12 +126,16 @@ class MobileOTPVerificationViewModel @Inject constructor(
             // steps run in order: login, user details, analytics, socket.
             viewModelScope.launch(Dispatchers.IO) {
                 isSubmitting().postValue(true)
-                _mobileLoginResponse.postValue(
-                    userPreferencesRepository.attemptLoginWithMobileOtp(
-                        getMobileNumber().value!!,
-                        getOtp().value!!
-                    )
+                val login = userPreferencesRepository.attemptLoginWithMobileOtp(
+                    getMobileNumber().value!!,
+                    getOtp().value!!
                 )
+                _mobileLoginResponse.postValue(login)
+                // A refused OTP stores no token: the calls below would only fail and flag a forced logout.
+                if (login !is Resource.Success) {
+                    isSubmitting().postValue(false)
+                    return@launch
+                }
                 _userDetailsResponse.postValue(userPreferencesRepository.fetchAndUpdateUserDetails())
                 commonAnalyticsInteractor.sendUserDetails(userPreferencesRepository.getUserPreferences())
                 createSocket()
@@ -153,16 +157,21 @@ class MobileOTPVerificationViewModel @Inject constructor(
         otpBoxTwoText.value = otp2
         otpBoxThreeText.value = otp3
         otpBoxFourText.value = otp4
-        otp.postValue(otp1 + otp2 + otp3 + otp4)
+        // The SMS receiver runs on the main thread, so the value is set at once and read below.
+        otp.value = otp1 + otp2 + otp3 + otp4
         if (!isSubmitting.value!! && otp.value != null) {
             viewModelScope.launch(Dispatchers.IO) {
                 isSubmitting().postValue(true)
-                _mobileLoginResponse.postValue(
-                    userPreferencesRepository.attemptLoginWithMobileOtp(
-                        getMobileNumber().value!!,
-                        getOtp().value!!
-                    )
+                val login = userPreferencesRepository.attemptLoginWithMobileOtp(
+                    getMobileNumber().value!!,
+                    getOtp().value!!
                 )
+                _mobileLoginResponse.postValue(login)
+                // A refused OTP stores no token: the calls below would only fail and flag a forced logout.
+                if (login !is Resource.Success) {
+                    isSubmitting().postValue(false)
+                    return@launch
+                }
                 _userDetailsResponse.postValue(userPreferencesRepository.fetchAndUpdateUserDetails())
                 commonAnalyticsInteractor.sendUserDetails(userPreferencesRepository.getUserPreferences())
                 createSocket()
