@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellevex.mysales.server.MySalesServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +39,11 @@ class AppDriver {
     fun type(id: Int, text: String) = screen().findViewById<EditText>(id).setText(text)
 
     fun click(id: Int) = screen().findViewById<View>(id).performClick()
+
+    /** Picks a tab of the dashboard's bottom navigation (picking the tab shown reloads it). */
+    fun tab(id: Int) {
+        screen().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = id
+    }
 
     /** The rows a list on the screen shows, once it shows at least [atLeast]. */
     fun rows(id: Int, atLeast: Int = 1): List<View> {

@@ -1,6 +1,5 @@
 package com.tellevex.mysales.api
 
-import com.tellevex.mysales.data.remote.auth.UserDetailsRequestDTO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,10 +36,8 @@ class RequestInterceptorTest {
     fun aJwtTheServerNoLongerTakesIsRefreshedAndTheCallRetried() {
         val login = signIn()
         val store = SignIn.tokens(login)
-        // the agent's session is refreshed elsewhere, so the stored JWT is no longer valid
-        runBlocking {
-            auth.regenerateJWT(login.refreshToken, UserDetailsRequestDTO(UserDetailsRequestDTO.Data(login.personalId, MOBILE)))
-        }
+        // the stored JWT has expired
+        server.expireJwts(login.personalId, false)
         val api = TellevexAPI.create(RequestInterceptor(store, auth))
 
         assertFalse(runBlocking { api.checkIsOnBreakRequest() }.isOnBreak)
@@ -55,9 +52,7 @@ class RequestInterceptorTest {
     fun aRefusedRefreshForcesLogout() {
         val login = signIn()
         val store = SignIn.tokens(login, refreshToken = "not-issued")
-        runBlocking {
-            auth.regenerateJWT(login.refreshToken, UserDetailsRequestDTO(UserDetailsRequestDTO.Data(login.personalId, MOBILE)))
-        }
+        server.expireJwts(login.personalId, false)
         val api = TellevexAPI.create(RequestInterceptor(store, auth))
 
         assertThrows(Exception::class.java) { runBlocking { api.checkIsOnBreakRequest() } }

@@ -50,6 +50,7 @@ final class Backend {
     private static final int RESCHEDULED_FOLLOW_UP = 2;
     private static final int DONE_WALK_IN = 3;
     private static final int RESCHEDULED_WALK_IN = 4;
+    private static final long JWT_LIFETIME_SECONDS = 3600;
 
     private final MySalesServer server;
     private final JsonObject seed;
@@ -61,7 +62,8 @@ final class Backend {
     private final Map<String, List<JsonObject>> timelines = new HashMap<>();
     private final List<JsonObject> callLogs = new ArrayList<>();
     private final Map<String, String> issued = new HashMap<>();
-    private final Map<String, String> jwts = new HashMap<>();
+    /** Per agent, the generation its JWTs carry: a logout (or a test expiring them) moves it on, voiding the older ones. */
+    private final Map<String, Integer> jwtGenerations = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Set<String> firstFactorPassed = new HashSet<>();
     private final Map<String, JsonObject> uploads = new HashMap<>();
@@ -238,12 +240,29 @@ final class Backend {
         if (personalId == null || !personalId.equals(str(body.getAsJsonObject("data"), "personalId"))) {
             return error(401, "Invalid refresh token");
         }
-        jwts.values().removeIf(personalId::equals);
         return ok(wrap("jwt", newJwt(personalId)));
     }
 
-    String agentOf(String jwt) {
-        return jwt == null ? null : jwts.get(jwt);
+    /** The agent a JWT names, if this server signed it and it has neither expired nor been voided by a logout. */
+    synchronized String agentOf(String jwt) {
+        String[] parts = jwt == null ? new String[0] : jwt.split("\\.");
+        if (parts.length != 3 || !parts[2].equals(sign(parts[0] + "." + parts[1]))) {
+            return null;
+        }
+        JsonObject claims = JsonParser.parseString(
+                new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        String personalId = str(claims, "personalId");
+        boolean live = claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000
+                && claims.get("generation").getAsInt() == jwtGenerations.getOrDefault(personalId, 0);
+        return live ? personalId : null;
+    }
+
+    /** Voids the agent's JWTs signed so far, as if they had expired, and with refreshTokensToo its refresh tokens. */
+    synchronized void expire(String personalId, boolean refreshTokensToo) {
+        jwtGenerations.merge(personalId, 1, Integer::sum);
+        if (refreshTokensToo) {
+            refreshTokens.values().removeIf(personalId::equals);
+        }
     }
 
     String issued(String key) {
@@ -273,22 +292,28 @@ final class Backend {
         return otp.toString();
     }
 
-    /** An HS256 JWT naming the agent, signed with this run's key; valid until the agent's refresh replaces it. */
+    /** An HS256 JWT naming the agent, signed with this run's key; valid until it expires or the agent logs out. */
     private String newJwt(String personalId) {
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        long now = System.currentTimeMillis() / 1000;
         JsonObject claims = new JsonObject();
         claims.addProperty("personalId", personalId);
-        claims.addProperty("iat", System.currentTimeMillis() / 1000);
+        claims.addProperty("iat", now);
+        claims.addProperty("exp", now + JWT_LIFETIME_SECONDS);
+        claims.addProperty("generation", jwtGenerations.getOrDefault(personalId, 0));
         claims.addProperty("jti", UUID.randomUUID().toString());
         String unsigned = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
                 + "." + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
+        String jwt = unsigned + "." + sign(unsigned);
+        issue("jwt:" + personalId, "JWT", "agent " + personalId, jwt);
+        return jwt;
+    }
+
+    private String sign(String unsigned) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(jwtKey, "HmacSHA256"));
-            String jwt = unsigned + "." + b64.encodeToString(mac.doFinal(unsigned.getBytes(StandardCharsets.UTF_8)));
-            jwts.put(jwt, personalId);
-            issue("jwt:" + personalId, "JWT", "agent " + personalId, jwt);
-            return jwt;
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(unsigned.getBytes(StandardCharsets.UTF_8)));
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -333,6 +358,7 @@ final class Backend {
     private MockResponse session(String personalId, JsonObject body) {
         if ((str(body, "requestType") + str(body, "type")).toLowerCase(Locale.ROOT).contains("end")) {
             sessionStarts.remove(personalId);
+            expire(personalId, true);
         } else {
             sessionStarts.putIfAbsent(personalId, System.currentTimeMillis());
         }

@@ -71,9 +71,14 @@ public final class MySalesServer implements Closeable {
         return backend.issued("otp:" + to);
     }
 
-    /** The JWT currently valid for an agent's personal id, or null. */
+    /** The last JWT issued to an agent's personal id, or null. */
     public String jwt(String personalId) {
         return backend.issued("jwt:" + personalId);
+    }
+
+    /** Expires the JWTs issued so far to an agent (by personal id), and with refreshTokensToo its refresh tokens. */
+    public void expireJwts(String personalId, boolean refreshTokensToo) {
+        backend.expire(personalId, refreshTokensToo);
     }
 
     /** How many websockets are open (a client such as Scarlet connects on its own time). */
