@@ -53,7 +53,7 @@ class UserPreferencesRepository @Inject constructor(
     val breakStartTime = SingleLiveEvent<String>()
     /**
      * Flow.catch ends the upstream after emitting the fallback, so collectors get no further
-     * updates from the store once an IOException occurs.
+     * updates from the store once an IOException occurs. Each value carries the decrypted details.
      */
     val userPreferencesFlow: Flow<UserPreferences> = userPreferencesDataStore.data
         .catch { exception ->
@@ -63,7 +63,7 @@ class UserPreferencesRepository @Inject constructor(
             } else {
                 throw exception
             }
-        }.map { preferences -> preferences }
+        }.map { preferences -> decrypted(preferences) }
 
 
     /**
@@ -117,7 +117,10 @@ class UserPreferencesRepository @Inject constructor(
     suspend fun getUserPreferences(): UserPreferences {
         // Reads the store directly rather than userPreferencesFlow, so an IOException reaches the
         // caller instead of falling back to defaults.
-        val preferences = userPreferencesDataStore.data.first()
+        return decrypted(userPreferencesDataStore.data.first())
+    }
+
+    private fun decrypted(preferences: UserPreferences): UserPreferences {
         // The decrypted copy is only returned. The store keeps the encrypted form.
         return preferences.toBuilder()
             .setUserDetails(
