@@ -18,7 +18,7 @@ import com.tellevex.mysales.R;
 import com.tellevex.mysales.ui.dashboard.profile.settings.SettingsViewModel;
 
 /**
- * Binding for R.layout.fragment_settings: the call widget switch and the card that resets it.
+ * Binding for R.layout.fragment_settings: the call widget and SIM calling switches and the card that resets the widget.
  */
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
@@ -34,6 +34,9 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   public final SwitchMaterial switchFloater;
 
   @NonNull
+  public final SwitchMaterial switchSimCalling;
+
+  @NonNull
   public final MaterialToolbar toolBarId;
 
   @Bindable
@@ -41,12 +44,13 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
   protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CardView resetCardView, TextView resetText,
-      SwitchMaterial switchFloater, MaterialToolbar toolBarId) {
+      SwitchMaterial switchFloater, SwitchMaterial switchSimCalling, MaterialToolbar toolBarId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.resetCardView = resetCardView;
     this.resetText = resetText;
     this.switchFloater = switchFloater;
+    this.switchSimCalling = switchSimCalling;
     this.toolBarId = toolBarId;
   }
 

@@ -24,13 +24,14 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         sViewsWithIds.put(R.id.switchFloater, 3);
         sViewsWithIds.put(R.id.resetCardView, 4);
         sViewsWithIds.put(R.id.resetText, 5);
+        sViewsWithIds.put(R.id.switchSimCalling, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +39,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             , (androidx.cardview.widget.CardView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[3]
+            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
             , (com.google.android.material.appbar.MaterialToolbar) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -56,6 +56,16 @@ class SettingsFragment : Hilt_SettingsFragment() {
             viewModel.updateUserProperties()
         }
 
+        //Setting SIM based calling (call log sync) state
+        binding.switchSimCalling.isChecked = viewModel.getCallLogSyncState()
+
+        binding.switchSimCalling.setOnClickListener {
+            viewModel.setCallingFlowEnabledOrNot(binding.switchSimCalling.isChecked)
+            viewModel.updateUserProperties()
+            if (binding.switchSimCalling.isChecked) checkPermissionToExecute(requiredPermissions, 100, it)
+            else stopCallLogsService()
+        }
+
     }
 
     private fun startCallLogsService() {
