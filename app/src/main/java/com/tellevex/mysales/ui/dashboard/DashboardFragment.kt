@@ -179,7 +179,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         TypedValue.COMPLEX_UNIT_DIP, 20F, binding.root.context.resources.displayMetrics
                     )
                     loadFragment(CallLogsFragment())
-                    viewModel.sendBottomSheetAction(binding.bottomNavigation.selectedItemId)
+                    viewModel.sendBottomSheetAction(it.itemId)
                 }
                 R.id.my_leads -> {
                     // My leads is the only tab shown with square corners.
@@ -187,21 +187,21 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         TypedValue.COMPLEX_UNIT_DIP, 0F, binding.root.context.resources.displayMetrics
                     )
                     loadFragment(MyLeadsFragment())
-                    viewModel.sendBottomSheetAction(binding.bottomNavigation.selectedItemId)
+                    viewModel.sendBottomSheetAction(it.itemId)
                 }
                 R.id.productivity -> {
                     binding.frameContainer.radius = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 20F, binding.root.context.resources.displayMetrics
                     )
                     loadFragment(ProductivityFragment())
-                    viewModel.sendBottomSheetAction(binding.bottomNavigation.selectedItemId)
+                    viewModel.sendBottomSheetAction(it.itemId)
                 }
                 R.id.profile -> {
                     binding.frameContainer.radius = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 20F, binding.root.context.resources.displayMetrics
                     )
                     loadFragment(ProfileFragment())
-                    viewModel.sendBottomSheetAction(binding.bottomNavigation.selectedItemId)
+                    viewModel.sendBottomSheetAction(it.itemId)
                 }
             }
             true

@@ -1,6 +1,7 @@
 package com.tellevex.mysales.ui.dashboard
 
 import androidx.lifecycle.ViewModelProvider
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
 import com.tellevex.mysales.api.RequestInterceptor
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Keeping the session authorised (job A6) in the app: when the agent's JWTs expire while the dashboard is open,
  * the requests that meet them at once each refresh and the agent stays signed in; once the refresh token is
- * refused too, the app goes back to login with its stores cleared.
+ * refused too, the app goes back to login with its stores and its analytics identity cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
@@ -53,6 +54,8 @@ class TokenRefreshTest {
         val preferences = ViewModelProvider(app.activity)[ProductivityViewModel::class.java].userPreferencesRepository
         assertEquals("", preferences.persistedUser.name)
         assertEquals("", runBlocking { preferences.secureTokensFlow.first() }.jwtToken)
+        // nor does Mixpanel keep the agent's identity and properties (J1)
+        assertEquals(0, MixpanelAPI.getInstance(app.activity.applicationContext, "MIXPANEL_TOKEN_PLACEHOLDER").superProperties.length())
     }
 
     private companion object {

@@ -35,6 +35,12 @@ class LoginViewModel @Inject constructor(
   val isSubmitting = MutableLiveData(false)
   private val _userDetailsOneResponse = SingleLiveEvent<Resource<EmailVerifyResponseDTO>>()
 
+  init {
+    // Login opens only with no agent signed in: on a first start, or after a logout, chosen or
+    // forced. The previous agent's analytics identity and properties go with it.
+    commonAnalyticsInteractor.clearAllUserDetails()
+  }
+
   val getOtpOnEmailResponse: LiveData<Resource<GetOtpOnEmailResponseDTO>>
     get() = _getOtpOnEmailResponse
 

@@ -13,6 +13,7 @@ import java.util.Timer
 import javax.inject.Inject
 import kotlin.concurrent.schedule
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class SettingsViewModel @Inject constructor(
     private val userPreferencesRepository: UserPreferencesRepository,
@@ -70,10 +71,10 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun updateUserProperties() {
-        // Each call starts a new non-daemon Timer thread. After 1000 ms that thread rebuilds the
-        // user details and sends them, off the main thread.
+        // Each call starts a new non-daemon Timer thread. After 1000 ms that thread reads the
+        // decrypted user details and sends them, off the main thread.
         Timer("updateUserDetails", false).schedule(1000) {
-            commonAnalyticsInteractor.sendUserDetails(userPreferencesRepository.updateUserDetails())
+            commonAnalyticsInteractor.sendUserDetails(runBlocking { userPreferencesRepository.getUserPreferences() })
         }
     }
 
