@@ -72,6 +72,7 @@ final class Backend {
     private final Map<String, Long> sessionStarts = new HashMap<>();
     private final Map<String, String> deviceTokens = new HashMap<>();
     private final Map<String, Boolean> whatsAppChat = new HashMap<>();
+    private final Map<String, List<JsonObject>> screenshots = new HashMap<>();
     private int nextLeadId = 1;
     private int nextId = 1;
 
@@ -130,6 +131,7 @@ final class Backend {
             case "GET onBreak": return ok(breakState(personalId));
             case "POST onBreak": return onBreak(personalId, str(body, "requestType") + str(body, "type"));
             case "POST loginSession/v2": return session(personalId, body);
+            case "POST userDetails/screenshot": return screenshot(personalId, data);
             case "POST storeDeviceToken": return storeDeviceToken(personalId, data);
             case "POST constants/master_data": return ok(masterData());
             case "GET myleadFilters/v3": return ok(myLeadsFilters());
@@ -365,6 +367,14 @@ final class Backend {
         JsonObject response = msg("Session recorded");
         response.addProperty("id", nextId++);
         return ok(response);
+    }
+
+    /** A screenshot taken in the app, recorded against the agent with the screen it showed. */
+    private MockResponse screenshot(String personalId, JsonObject data) {
+        JsonObject report = data.deepCopy();
+        report.addProperty("receivedAt", now());
+        screenshots.computeIfAbsent(personalId, id -> new ArrayList<>()).add(report);
+        return ok(msg("Screenshot recorded"));
     }
 
     private MockResponse storeDeviceToken(String personalId, JsonObject data) {
