@@ -7,12 +7,18 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellevex.mysales.api.RequestInterceptor
 import com.tellevex.mysales.server.MySalesServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Test help: starts MainActivity and acts through the app's own screens, letting the main looper run between steps. */
 class AppDriver {
+    init {
+        // as in a fresh process: statics outlive a test, so a forced logout flagged in an earlier test is dropped
+        RequestInterceptor.forceLogout = false
+    }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val navController: NavController = navHost.navController
