@@ -6,12 +6,19 @@ import android.widget.EditText
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellevex.mysales.api.RequestInterceptor
 import com.tellevex.mysales.server.MySalesServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Test help: starts MainActivity and acts through the app's own screens, letting the main looper run between steps. */
 class AppDriver {
+    init {
+        // as in a fresh process: statics outlive a test, so a forced logout flagged in an earlier test is dropped
+        RequestInterceptor.forceLogout = false
+    }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val navController: NavController = navHost.navController
@@ -39,6 +46,11 @@ class AppDriver {
 
     fun click(id: Int) = screen().findViewById<View>(id).performClick()
 
+    /** Picks a tab of the dashboard's bottom navigation (picking the tab shown reloads it). */
+    fun tab(id: Int) {
+        screen().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = id
+    }
+
     /** The rows a list on the screen shows, once it shows at least [atLeast]. */
     fun rows(id: Int, atLeast: Int = 1): List<View> {
         lateinit var list: RecyclerView
@@ -48,6 +60,14 @@ class AppDriver {
 
     /** From a fresh install: onboarding, the e-mail OTP, then the mobile OTP that the server issued, up to the dashboard. */
     fun signIn(server: MySalesServer, email: String = EMAIL, mobile: String = MOBILE) {
+        toMobileOtp(server, email, mobile)
+        enterOtp(server.otp(mobile))
+        click(R.id.btnSubmit)
+        waitFor(R.id.dashboardFragment)
+    }
+
+    /** From a fresh install: onboarding, the e-mail OTP, then the mobile number, up to the mobile OTP screen. */
+    fun toMobileOtp(server: MySalesServer, email: String = EMAIL, mobile: String = MOBILE) {
         while (waitFor(R.id.onboardingFragment, R.id.loginFragment) == R.id.onboardingFragment) click(R.id.nextBtn)
         type(R.id.etEmail, email)
         click(R.id.btnSubmit)
@@ -58,9 +78,6 @@ class AppDriver {
         type(R.id.etMobileNumber, mobile)
         click(R.id.btnSubmit)
         waitFor(R.id.mobileOTPVerificationFragment)
-        enterOtp(server.otp(mobile))
-        click(R.id.btnSubmit)
-        waitFor(R.id.dashboardFragment)
     }
 
     /** Types an OTP into the screen's boxes, a digit each. */
