@@ -244,6 +244,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
         // pool, so no bound state carries over to another row.
         binding.rvMyLeads.recycledViewPool.setMaxRecycledViews(0,0)
         binding.rvFilter.recycledViewPool.setMaxRecycledViews(0,0)
+        setSwipeAndStar()
         viewModel.fetchFreshMyLeads()
         binding.svMyLeadsSearchView.setIconifiedByDefault(false)
         if (!binding.svMyLeadsSearchView.isFocused){

@@ -1,0 +1,82 @@
+package com.tellevex.mysales.ui.dashboard.my_leads
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.tellevex.mysales.AppDriver
+import com.tellevex.mysales.R
+import com.tellevex.mysales.SecureTokens
+import com.tellevex.mysales.api.RequestInterceptor
+import com.tellevex.mysales.api.SignIn
+import com.tellevex.mysales.api.StandInServer
+import com.tellevex.mysales.api.TellevexAPI
+import com.tellevex.mysales.api.TellevexAuthServiceAPI
+import com.tellevex.mysales.data.remote.create_lead_form.SubmitLeadRequestDTO
+import com.tellevex.mysales.data.remote.my_leads.MyLeadsRequestDTOForFilters
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** My Leads (jobs C1, C2, C4): tabs, search and paging, starring by swipe, and the new filter screen. */
+@RunWith(RobolectricTestRunner::class)
+class MyLeadsFragmentTest {
+
+    @get:Rule
+    val standIn = StandInServer()
+
+    /** The server as the signed-in agent sees it, through the app's own API client (another device's view). */
+    private val api by lazy {
+        val tokens = SecureTokens.newBuilder().setJwtToken(SignIn.encrypted(standIn.server.jwt("1001"))).build()
+        TellevexAPI.create(RequestInterceptor(SignIn.MemoryStore(tokens), TellevexAuthServiceAPI.create()))
+    }
+
+    private fun names(app: AppDriver) = app.rows(R.id.rvMyLeads).map { it.findViewById<TextView>(R.id.mlLeadName).text.toString() }
+
+    private fun shows(app: AppDriver, vararg leads: String) = app.idleUntil(leads.toList().toString()) { names(app) == leads.toList() }
+
+    @Test
+    fun aSwipeStarsALeadOnTheServerAndASecondUnstarsIt() {
+        val app = AppDriver()
+        app.signIn(standIn.server)
+        shows(app, "Sneha Kulkarni", "Rahul Patil")
+        fun starredOnServer() = runBlocking {
+            api.fetchMyLeadsV2(MyLeadsRequestDTOForFilters(data = MyLeadsRequestDTOForFilters.Data(null, "", JsonArray())))
+        }.data.myLeads.single { it.leadId == "5002" }.starStatus
+
+        swipeLeft(app, app.screen().findViewById(R.id.rvMyLeads), 0)
+        app.idleUntil("Star Added") { snackbar(app) == "Star Added" }
+        assertEquals(true, starredOnServer())
+
+        swipeLeft(app, app.screen().findViewById(R.id.rvMyLeads), 0)
+        app.idleUntil("Star Removed") { snackbar(app) == "Star Removed" }
+        assertEquals(false, starredOnServer())
+        assertEquals(R.id.dashboardFragment, app.navController.currentDestination?.id)
+    }
+
+    private fun snackbar(app: AppDriver): String? =
+        app.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    /** Drags a row of the list to the left across most of its width, then lets the swipe's animation run. */
+    private fun swipeLeft(app: AppDriver, list: RecyclerView, position: Int) {
+        val row = list.getChildAt(position)
+        val y = row.top + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) =
+            MotionEvent.obtain(start, start + at, action, x, y, 0).also { list.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, list.width * 0.9f, 0)
+        for (step in 1..8) touch(MotionEvent.ACTION_MOVE, list.width * (0.9f - 0.1f * step), 10L * step)
+        touch(MotionEvent.ACTION_UP, list.width * 0.1f, 90)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        app.idleUntil { !list.isAnimating }
+    }
+}
