@@ -63,6 +63,31 @@ class MyLeadsFragmentTest {
         assertEquals(R.id.dashboardFragment, app.navController.currentDestination?.id)
     }
 
+    @Test
+    fun anAppliedFilterShowsAsAChipAndNarrowsTheList() {
+        val app = AppDriver()
+        app.signIn(standIn.server)
+        shows(app, "Sneha Kulkarni", "Rahul Patil")
+
+        app.click(R.id.filterChip)
+        app.waitFor(R.id.myLeadsNewFilterFragment)
+        val filters = app.rows(R.id.rvMainFilter, atLeast = 2).map { it.findViewById<TextView>(R.id.mfTitle).text.toString() }
+        assertEquals(listOf("Lead state", "Source"), filters)
+        app.rows(R.id.rvSubFilter, atLeast = 2)
+            .single { it.findViewById<TextView>(R.id.dispositionSubCat_text).text == "Interested" }
+            .findViewById<android.view.View>(R.id.subCatRadio).performClick()
+        app.click(R.id.btnApply)
+
+        app.waitFor(R.id.dashboardFragment)
+        shows(app, "Rahul Patil")
+        val chips = app.rows(R.id.rv_filter)
+        assertEquals(listOf("Interested"), chips.map { it.findViewById<TextView>(R.id.filter_text).text.toString() })
+
+        // a chip's tap clears the filters (kept for the app's process, so for the tests that follow too)
+        chips[0].performClick()
+        shows(app, "Sneha Kulkarni", "Rahul Patil")
+    }
+
     private fun snackbar(app: AppDriver): String? =
         app.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
