@@ -502,18 +502,30 @@ final class Backend {
         return false;
     }
 
-    /** The leads that pass, newest first, after the request's timestamp (the last one it has), one page. */
+    /**
+     * The leads that pass, newest first, after the request's timestamp (the last stamp it has, or a date), one page.
+     * Leads are ordered by their stamps, which are unique, so a page that ends inside one second loses none of it.
+     */
     private List<JsonObject> select(Predicate<JsonObject> filter, JsonObject data, Function<JsonObject, String> order) {
         String query = str(data, "queryString").toLowerCase(Locale.ROOT);
         String before = data.has("timestamp") ? str(data, "timestamp") : str(data, "date");
+        Function<JsonObject, String> stamp = lead -> stamp(lead, order.apply(lead));
         return leads.values().stream()
                 .filter(filter)
                 .filter(lead -> query.isEmpty() || fullName(lead).toLowerCase(Locale.ROOT).contains(query)
                         || str(lead, "mobileNumber").contains(query))
-                .filter(lead -> before.isEmpty() || order.apply(lead).compareTo(before) < 0)
-                .sorted(Comparator.comparing(order).reversed())
+                .filter(lead -> before.isEmpty() || stamp.apply(lead).compareTo(before) < 0)
+                .sorted(Comparator.comparing(stamp).reversed())
                 .limit(PAGE)
                 .collect(Collectors.toList());
+    }
+
+    /**
+     * A lead's time with its id after it ("2026-12-10T09:15:00Z 000005001"): unique per lead, in the order of the
+     * times, then of the ids; the lists hand it out as the stamp that the app asks for the next page with.
+     */
+    private static String stamp(JsonObject lead, String time) {
+        return String.format(Locale.ROOT, "%s %09d", time, lead.get("leadId").getAsLong());
     }
 
     /** My Leads' filters: [{filterId, subFilterIds}], each naming values of one field of the seed's filters. */
@@ -556,7 +568,7 @@ final class Backend {
             card.addProperty("subText", timeline.isEmpty() ? str(source(str(lead, "sourceId")), "name") : str(timeline.get(0), "activity"));
             card.addProperty("mobileNumber", str(lead, "mobileNumber"));
             card.addProperty("dateTime", millis(time.apply(lead)));
-            card.addProperty("timestamp", time.apply(lead));
+            card.addProperty("timestamp", stamp(lead, time.apply(lead)));
             card.addProperty("age", age(str(lead, "createdAt")));
             card.addProperty("leadState", str(lead, "leadState"));
             card.addProperty("starStatus", lead.getAsJsonArray("starredBy").contains(new JsonPrimitive(personalId)));
@@ -586,7 +598,7 @@ final class Backend {
         JsonObject card = new JsonObject();
         card.addProperty("age", age(str(lead, "createdAt")));
         card.addProperty("fullName", fullName(lead));
-        card.addProperty("lastActive", str(lead, "lastActivityAt"));
+        card.addProperty("lastActive", stamp(lead, str(lead, "lastActivityAt")));
         card.addProperty("leadId", str(lead, "leadId"));
         card.addProperty("mobileNumber", Long.parseLong(str(lead, "mobileNumber")));
         card.addProperty("source", str(source(str(lead, "sourceId")), "name"));

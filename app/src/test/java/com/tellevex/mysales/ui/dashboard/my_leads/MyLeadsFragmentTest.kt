@@ -45,6 +45,38 @@ class MyLeadsFragmentTest {
     private fun shows(app: AppDriver, vararg leads: String) = app.idleUntil(leads.toList().toString()) { names(app) == leads.toList() }
 
     @Test
+    fun tabsSearchAndPagingListTheAgentsLeads() {
+        val app = AppDriver()
+        app.signIn(standIn.server)
+        shows(app, "Sneha Kulkarni", "Rahul Patil")
+        // more than a page of new leads, made within a second or so: their stamps tie at the page's end
+        val added = (10 until 34).map { "Lead $it" }
+        runBlocking {
+            added.forEachIndexed { i, name ->
+                api.submitCreateLeadForm(SubmitLeadRequestDTO(SubmitLeadRequestDTO.Data("1001", "9000000001",
+                    SubmitLeadRequestDTO.Data.LeadData("11", "Pune Camp", "98100000${10 + i}", "Lead", "${10 + i}", "", "Social Media", "4"))))
+            }
+        }
+
+        val tabs = app.screen().findViewById<TabLayout>(R.id.controlTabs)
+        tabs.getTabAt(3)!!.view.performClick()
+        shows(app, "Imran Shaikh")
+
+        tabs.getTabAt(0)!!.view.performClick()
+        val list = app.screen().findViewById<RecyclerView>(R.id.rvMyLeads)
+        app.idleUntil("the next pages") {
+            list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            list.adapter!!.itemCount == added.size + 2
+        }
+        val listed = (list.adapter as MyLeadsAdapter).currentList.map { it.fullName }
+        assertEquals(added.reversed() + listOf("Sneha Kulkarni", "Rahul Patil"), listed)
+
+        app.screen().findViewById<SearchView>(R.id.svMyLeadsSearchView).setQuery("rahul", false)
+        shows(app, "Rahul Patil")
+    }
+
+    @Test
     fun aSwipeStarsALeadOnTheServerAndASecondUnstarsIt() {
         val app = AppDriver()
         app.signIn(standIn.server)
