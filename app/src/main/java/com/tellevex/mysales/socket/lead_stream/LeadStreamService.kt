@@ -1,5 +1,6 @@
 package com.tellevex.mysales.socket.lead_stream
 
+import android.util.Base64
 import androidx.datastore.core.DataStore
 
 import com.tinder.scarlet.Scarlet
@@ -12,6 +13,7 @@ import com.tellevex.mysales.UserPreferences
 import com.tellevex.mysales.api.RequestInterceptor
 import com.tellevex.mysales.api.ServerUrls
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
+import com.tellevex.mysales.util.Common
 import com.tellevex.mysales.util.FlowStreamAdapter
 
 import kotlinx.coroutines.runBlocking
@@ -38,6 +40,12 @@ interface LeadStreamService {
             // Blocks the calling thread until preferences are first read. The ids are captured
             // once, so a later user change needs a new service.
             val userDetails = runBlocking { userPreferencesDataStore.data.first().userDetails }
+            // Stored encrypted and Base64'd (UserPreferencesRepository.persistUserDetails); an unset
+            // or unreadable id reads as "", as in UserPreferencesRepository.decryptIfNotEmpty.
+            val (personalId, centreId) = listOf(userDetails.personalId, userDetails.centreId).map {
+                runCatching { String(Common.Companion.EncryptionUtils.decrypt(Base64.decode(it, Base64.NO_WRAP)), Charsets.UTF_8) }
+                    .getOrDefault("")
+            }
 
             // The interceptor also runs on the WebSocket handshake request, so authentication
             // applies when connecting.
@@ -52,7 +60,7 @@ interface LeadStreamService {
             return Scarlet.Builder()
                 .webSocketFactory(
                     okHttpClient.newWebSocketFactory(
-                        "${ServerUrls.of(BASE_URL)}?personalId=${userDetails.personalId}&centreId=${userDetails.centreId}"
+                        "${ServerUrls.of(BASE_URL)}?personalId=$personalId&centreId=$centreId"
                     )
                 )
                 .addMessageAdapterFactory(GsonMessageAdapter.Factory())

@@ -35,7 +35,7 @@ class LeadStreamEventsTest {
         val colleague = SignIn.signIn(auth, server, "vikram.singh@examplecorp.example", "9000000002")
         val preferences = SignIn.MemoryStore(
             UserPreferences.newBuilder()
-                .setUserDetails(UserPreferences.UserDetails.newBuilder().setPersonalId(agent.personalId).setCentreId("11"))
+                .setUserDetails(UserPreferences.UserDetails.newBuilder().setPersonalId(SignIn.encrypted(agent.personalId)).setCentreId(SignIn.encrypted("11")))
                 .build()
         )
         val service = LeadStreamService.create(preferences, SignIn.tokens(agent), auth)
