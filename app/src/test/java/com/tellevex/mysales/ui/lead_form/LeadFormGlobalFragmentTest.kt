@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
@@ -54,6 +55,7 @@ class LeadFormGlobalFragmentTest {
         app.activity.onBackPressed()
         app.waitFor(R.id.dashboardFragment)
         app.idleUntil("the new lead listed first") {
+            app.screen().findViewById<RecyclerView>(R.id.rvMyLeads).scrollToPosition(0)
             app.rows(R.id.rvMyLeads)[0].findViewById<TextView>(R.id.mlLeadName).text.toString() == "Ravi Patil"
         }
     }

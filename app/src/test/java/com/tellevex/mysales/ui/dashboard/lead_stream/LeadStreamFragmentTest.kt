@@ -1,6 +1,7 @@
 package com.tellevex.mysales.ui.dashboard.lead_stream
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
 import com.tellevex.mysales.api.RequestInterceptor
@@ -29,7 +30,11 @@ class LeadStreamFragmentTest {
         app.signIn(standIn.server)
         app.click(R.id.fab)
         app.waitFor(R.id.leadStreamFragment)
-        fun names() = app.rows(R.id.recyclerView).map { it.findViewById<TextView>(R.id.tvLeadTitle).text.toString() }
+        // a lead added on top lands above a list that stays put, so the rows are read from the list's top, as one scrolls up
+        fun names(): List<String> {
+            app.screen().findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
+            return app.rows(R.id.recyclerView).map { it.findViewById<TextView>(R.id.tvLeadTitle).text.toString() }
+        }
         app.idleUntil("the centre's stream") { "Karan Mehta" in names() }
         app.idleUntil("the stream's socket") { standIn.server.openSockets() >= 2 }
 

@@ -40,7 +40,11 @@ class MyLeadsFragmentTest {
         TellevexAPI.create(RequestInterceptor(SignIn.MemoryStore(tokens), TellevexAuthServiceAPI.create()))
     }
 
-    private fun names(app: AppDriver) = app.rows(R.id.rvMyLeads).map { it.findViewById<TextView>(R.id.mlLeadName).text.toString() }
+    /** The rows from the list's top: a lead added on top lands above a list that stays put, until one scrolls up. */
+    private fun names(app: AppDriver): List<String> {
+        app.screen().findViewById<RecyclerView>(R.id.rvMyLeads).scrollToPosition(0)
+        return app.rows(R.id.rvMyLeads).map { it.findViewById<TextView>(R.id.mlLeadName).text.toString() }
+    }
 
     private fun shows(app: AppDriver, vararg leads: String) = app.idleUntil(leads.toList().toString()) { names(app) == leads.toList() }
 
@@ -85,11 +89,15 @@ class MyLeadsFragmentTest {
             api.fetchMyLeadsV2(MyLeadsRequestDTOForFilters(data = MyLeadsRequestDTOForFilters.Data(null, "", JsonArray())))
         }.data.myLeads.single { it.leadId == "5002" }.starStatus
 
-        swipeLeft(app, app.screen().findViewById(R.id.rvMyLeads), 0)
-        app.idleUntil("Star Added") { snackbar(app) == "Star Added" }
+        val list = app.screen().findViewById<RecyclerView>(R.id.rvMyLeads)
+        swipeLeft(app, list, 0)
+        // the next swipe acts on the lead as the list holds it, so the star must have reached the list first
+        app.idleUntil("Star Added") {
+            snackbar(app) == "Star Added" && (list.adapter as MyLeadsAdapter).currentList[0].starMarked
+        }
         assertEquals(true, starredOnServer())
 
-        swipeLeft(app, app.screen().findViewById(R.id.rvMyLeads), 0)
+        swipeLeft(app, list, 0)
         app.idleUntil("Star Removed") { snackbar(app) == "Star Removed" }
         assertEquals(false, starredOnServer())
         assertEquals(R.id.dashboardFragment, app.navController.currentDestination?.id)
@@ -115,13 +123,21 @@ class MyLeadsFragmentTest {
         val chips = app.rows(R.id.rv_filter)
         assertEquals(listOf("Interested"), chips.map { it.findViewById<TextView>(R.id.filter_text).text.toString() })
 
-        // a chip's tap clears the filters (kept for the app's process, so for the tests that follow too)
+        // a chip's tap drops the filter (kept for the app's process, so for the tests that follow too); the list that a
+        // tab change fetches then holds every lead again (the tap's own fetch may run before the filter is dropped)
         chips[0].performClick()
+        app.idleUntil("the filter dropped") { app.screen().findViewById<TextView>(R.id.filterChip).text == "Filter" }
+        val tabs = app.screen().findViewById<TabLayout>(R.id.controlTabs)
+        tabs.getTabAt(3)!!.view.performClick()
+        tabs.getTabAt(0)!!.view.performClick()
         shows(app, "Sneha Kulkarni", "Rahul Patil")
     }
 
-    private fun snackbar(app: AppDriver): String? =
-        app.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    /** The snackbar's text, after a tenth of a second on the clock, so that one snackbar can give way to the next. */
+    private fun snackbar(app: AppDriver): String? {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return app.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    }
 
     /** Drags a row of the list to the left across most of its width, then lets the swipe's animation run. */
     private fun swipeLeft(app: AppDriver, list: RecyclerView, position: Int) {
