@@ -2,7 +2,9 @@ package com.tellevex.mysales
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +46,13 @@ class AppDriver {
         lateinit var list: RecyclerView
         idleUntil("$atLeast rows") { list = screen().findViewById(id); list.childCount >= atLeast }
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The texts that a view (a list row, say) and its descendants show. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** From a fresh install: onboarding, the e-mail OTP, then the mobile OTP that the server issued, up to the dashboard. */

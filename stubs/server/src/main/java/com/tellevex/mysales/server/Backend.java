@@ -158,6 +158,8 @@ final class Backend {
             case "POST walkinDetails": return campusVisitDetails(agent, body);
             case "POST callLead/v3": return callLead(agent, data);
             case "POST callLogs": return callLogs(personalId, data);
+            case "POST outOfDialer":
+            case "POST outOfDialer/v2": return dialerCall(agent, data);
             case "POST verifyCampusVisit/requestotplink/v3": return campusVisitOtp(body);
             case "POST verifyCampusVisit/verifyotp/v4": return verifyCampusVisit(agent, body);
             case "POST verifyCampusVisit/generatePresignedUrl": return presignedUrl(data);
@@ -887,6 +889,39 @@ final class Backend {
         callLogs.add(0, log);
         JsonObject response = msg("Calling " + fullName(lead));
         response.addProperty("cliNumber", str(agent, "contactNumber"));
+        return ok(response);
+    }
+
+    /**
+     * A call made or taken on the agent's own phone, sent from the device's call log (as it ends, or synced by hand):
+     * logged in the agent's call logs and, when the number is a lead's, on the lead's timeline as a SIM call.
+     */
+    private MockResponse dialerCall(JsonObject agent, JsonObject call) {
+        boolean outbound = "outbound".equals(str(call, "log_type"));
+        boolean connected = "Connected".equals(str(call, outbound ? "customer_status" : "call_status"));
+        String number = str(call, "customer_number");
+        JsonObject lead = leadByNumber(number);
+        JsonObject log = new JsonObject();
+        log.addProperty("createAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        log.addProperty("fullName", lead == null ? number : fullName(lead));
+        log.addProperty("leadId", str(lead, "leadId"));
+        log.addProperty("callLogId", str(call, "call_uuid"));
+        log.addProperty("mobileNumber", number);
+        // 0 received, 1 outgoing, 2 incoming missed, 3 outgoing missed
+        log.addProperty("callLogType", outbound ? (connected ? 1 : 3) : (connected ? 0 : 2));
+        log.addProperty("personalId", str(agent, "personalId"));
+        callLogs.add(0, log);
+        if (lead != null) {
+            JsonObject dump = new JsonObject();
+            dump.addProperty("simCalling", true);
+            dump.addProperty("isConnected", connected ? 1 : 0);
+            dump.addProperty("conversationDuration", str(call, outbound ? "customer_call_duration" : "conversation_duration"));
+            dump.addProperty("telecallerCallDuration", str(call, outbound ? "agent_call_duration" : "call_duration"));
+            addActivity(lead, agent, outbound ? "Outbound (Call)" : "Inbound (Call)", dump);
+        }
+        JsonObject response = msg("success");
+        response.addProperty("status", "success");
+        response.addProperty("code", 200);
         return ok(response);
     }
 

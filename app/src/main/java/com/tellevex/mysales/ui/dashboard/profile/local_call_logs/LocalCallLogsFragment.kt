@@ -62,7 +62,7 @@ class LocalCallLogsFragment : Hilt_LocalCallLogsFragment<FragmentLocalCallLogsBi
 
         syncLocalCallLogDialog.apply {
             if (this != null && !this.isAdded) {
-                this.show(parentFragmentManager, this.tag)
+                this.show(this@LocalCallLogsFragment.parentFragmentManager, this.tag)
             }
         }
     }
