@@ -405,6 +405,9 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
     }
 
     private fun observeCallLogs() {
+        // A call stored while the server was unreachable is sent again; once the server has it, its
+        // row is deleted and the next stored call comes up.
+        viewModel.dialerCallItem.observe(viewLifecycleOwner) { it?.let(viewModel::resendDataAndDeleteLog) }
         viewModel.dialerCallLogCount.observeForever {
             // A null count is treated like a non-zero one and also triggers a reload on each new
             // call item.

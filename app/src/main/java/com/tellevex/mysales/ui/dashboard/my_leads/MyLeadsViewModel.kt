@@ -425,7 +425,7 @@ class MyLeadsViewModel @Inject constructor(
     }
 
     fun resendDataAndDeleteLog(lastCallLog: DialerCallLogItem) {
-        GlobalScope.launch{    }
+        GlobalScope.launch { myLeadsRepository.makeApiCallAndDataDeleted(lastCallLog) }
     }
 
     fun logout() {
