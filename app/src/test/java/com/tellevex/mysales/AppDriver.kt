@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -46,6 +47,15 @@ class AppDriver {
         lateinit var list: RecyclerView
         idleUntil("$atLeast rows") { list = screen().findViewById(id); list.childCount >= atLeast }
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The view of a dialog of the given type that the screen shows, once it is up. */
+    fun dialog(type: Class<out DialogFragment>): View {
+        lateinit var shown: DialogFragment
+        idleUntil(type.simpleName) {
+            navHost.childFragmentManager.fragments.filterIsInstance(type).firstOrNull()?.also { shown = it }?.isResumed == true
+        }
+        return shown.requireView()
     }
 
     /** The texts that a view (a list row, say) and its descendants show. */

@@ -12,10 +12,12 @@ import android.os.Build
 import android.os.IBinder
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.ktx.Firebase
 import com.google.gson.Gson
 import com.tellevex.mysales.MainActivity
+import com.tellevex.mysales.api.ServerUrls
 import com.tellevex.mysales.api.TellevexAPI
 import com.tellevex.mysales.data.remote.knowlarity_bridge_event.BridgeEvent
 import com.tellevex.mysales.data.remote.lead_details.LeadDetailsRequestDTO
@@ -24,12 +26,17 @@ import com.tellevex.mysales.ui.overlay_floater.FloaterWidget
 import com.tellevex.mysales.util.Constants
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okio.BufferedSource
 
 @AndroidEntryPoint
@@ -95,10 +102,12 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
     }
 
     /**
-     * This is assigned from outside the service. Touching it before assignment throws, so callers
-     * outside the handlers wrap it in try/catch.
+     * Made in onCreate; it shows only where the app may draw over other apps. Callers outside the
+     * handlers still wrap it in try/catch.
      */
     lateinit var floaterWidget: FloaterWidget
+
+    private var bridgeEvents: Disposable? = null
 
     var callStatus: FloaterWidget.CallStatus? = null
 
@@ -266,6 +275,40 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
 
     override fun onCreate() {
         super.onCreate()
+        floaterWidget = FloaterWidget(this)
+        bridgeEvents = listenToBridgeEvents()
+    }
+
+    override fun onDestroy() {
+        bridgeEvents?.dispose()
+        floaterWidget.removeWidget()
+        super.onDestroy()
+    }
+
+    /**
+     * Reads the call bridge's event stream for the agent's number and hands each event, on the
+     * main thread, to the handler of its direction. The stream is opened again when it ends, and
+     * five seconds after it fails; an event whose handling throws is dropped.
+     */
+    private fun listenToBridgeEvents(): Disposable {
+        val client = OkHttpClient.Builder().readTimeout(0, TimeUnit.SECONDS).build()
+        return Observable.defer {
+            val agentNumber = userPreferencesRepository.persistedUser.contactNumber
+            val request = Request.Builder().url("${ServerUrls.of(BRIDGE_EVENTS_URL)}?agent_number=$agentNumber").build()
+            parseEvents(client.newCall(request).execute().body!!.source())
+        }
+            .subscribeOn(Schedulers.io())
+            .repeat()
+            .retryWhen { errors -> errors.delay(5, TimeUnit.SECONDS) }
+            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+            .subscribe { event ->
+                try {
+                    if (event.call_direction == "inbound") handleBridgeEventForInBound(event)
+                    else handleBridgeEventForOutbound(event)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
     }
 
     /**
@@ -318,6 +361,11 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log(e.toString())
         }
+    }
+
+    companion object {
+        /** The call bridge's server-sent events, per agent number. */
+        private const val BRIDGE_EVENTS_URL = "https://call-bridge.example/events"
     }
 
 }

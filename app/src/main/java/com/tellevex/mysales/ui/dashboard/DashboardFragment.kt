@@ -10,12 +10,14 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import com.tellevex.mysales.R
 import com.tellevex.mysales.databinding.FragmentDashboardBinding
+import com.tellevex.mysales.service.CallAPIListenerService
 import com.tellevex.mysales.service.CallLogSyncService
 import com.tellevex.mysales.service.SocketListenerService
 import com.tellevex.mysales.ui.dashboard.call_logs.CallLogsFragment
@@ -69,6 +71,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
         // The floater state is read once at setup; later changes are not seen here.
         isFloaterEnable = viewModel.floaterState
+        startCallAPIListenerService()
     }
 
     override fun setUpObservers() {
@@ -224,6 +227,12 @@ class DashboardFragment : Hilt_DashboardFragment() {
         } else {
             context?.startService(intent)
         }
+    }
+
+    /** The call bridge listener, told whether to drive the floater; the Notes screen binds it. */
+    private fun startCallAPIListenerService() {
+        val intent = Intent(context, CallAPIListenerService::class.java).putExtra("floaterFlag", isFloaterEnable)
+        ContextCompat.startForegroundService(requireContext(), intent)
     }
 
     private fun startServiceIfCallSyncEnabled(){

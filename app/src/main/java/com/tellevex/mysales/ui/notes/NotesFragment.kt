@@ -5,15 +5,18 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.BroadcastReceiver
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.ServiceConnection
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.graphics.PorterDuff
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.IBinder
 import android.provider.OpenableColumns
 import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
 import android.view.LayoutInflater
@@ -44,6 +47,7 @@ import com.tellevex.mysales.data.remote.campus_visit_detail.CampusVisitDetailsRe
 import com.tellevex.mysales.data.remote.notes.ScheduleResponseDTO
 import com.tellevex.mysales.databinding.FragmentNotes2Binding
 import com.tellevex.mysales.receiver.PhoneCallReceiver
+import com.tellevex.mysales.service.CallAPIListenerService
 import com.tellevex.mysales.service.FirebasePushNotification.MyFirebaseMessagingService
 import com.tellevex.mysales.ui.call_log_dialog.CallLogDialog
 import com.tellevex.mysales.ui.call_log_dialog.CallLogViewModel
@@ -973,6 +977,33 @@ class NotesFragment : Hilt_NotesFragment(), EventStreamAdapter.EventStreamCallba
     override fun onStart() {
         super.onStart()
         startPushBroadCast()
+        requireContext().bindService(Intent(requireContext(), CallAPIListenerService::class.java), callAPIListenerConnection, 0)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        callAPIListenerService?.run {
+            callStatus = null
+            movedAwayFromNotes()
+        }
+        callAPIListenerService = null
+        requireContext().unbindService(callAPIListenerConnection)
+    }
+
+    private var callAPIListenerService: CallAPIListenerService? = null
+
+    /** While shown, this screen takes the call bridge's status and the floater knows which lead is open. */
+    private val callAPIListenerConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+            callAPIListenerService = (binder as? CallAPIListenerService.MyBinder)?.getService()?.also {
+                it.callStatus = this@NotesFragment
+                it.movedIntoNotesForLead(args.leadId)
+            }
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            callAPIListenerService = null
+        }
     }
     private fun startPushBroadCast() {
         isBroadcastRegister = true

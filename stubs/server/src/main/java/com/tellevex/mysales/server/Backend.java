@@ -160,6 +160,7 @@ final class Backend {
             case "POST callLogs": return callLogs(personalId, data);
             case "POST outOfDialer":
             case "POST outOfDialer/v2": return dialerCall(agent, data);
+            case "POST leadData": return leadData(data);
             case "POST verifyCampusVisit/requestotplink/v3": return campusVisitOtp(body);
             case "POST verifyCampusVisit/verifyotp/v4": return verifyCampusVisit(agent, body);
             case "POST verifyCampusVisit/generatePresignedUrl": return presignedUrl(data);
@@ -889,6 +890,7 @@ final class Backend {
         callLogs.add(0, log);
         JsonObject response = msg("Calling " + fullName(lead));
         response.addProperty("cliNumber", str(agent, "contactNumber"));
+        server.bridge.outboundCall(str(agent, "contactNumber"), str(data, "customerNumber"));
         return ok(response);
     }
 
@@ -923,6 +925,23 @@ final class Backend {
         response.addProperty("status", "success");
         response.addProperty("code", 200);
         return ok(response);
+    }
+
+    /** The lead behind a number that the call bridge reports, with the names of its agents; for no lead, the number alone. */
+    private MockResponse leadData(JsonObject data) {
+        String number = str(data, "leadContactNumber");
+        JsonObject lead = leadByNumber(number);
+        JsonObject out = new JsonObject();
+        out.addProperty("fullName", lead == null ? "" : fullName(lead));
+        out.addProperty("leadId", str(lead, "leadId"));
+        out.addProperty("mobileNumber", number);
+        JsonArray assignedTo = new JsonArray();
+        JsonObject agent = agents.get(str(lead, "assignedTo"));
+        if (agent != null) {
+            assignedTo.add(fullName(agent));
+        }
+        out.add("assignedTo", assignedTo);
+        return ok(wrap("data", out));
     }
 
     private MockResponse callLogs(String personalId, JsonObject data) {

@@ -27,6 +27,7 @@ public final class MySalesServer implements Closeable {
     private final MockWebServer web = new MockWebServer();
     private final Backend backend = new Backend(this);
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
+    final CallBridge bridge = new CallBridge();
 
     /** One open websocket: the event stream (logged in by personalId) or the lead stream (of one centre). */
     private static final class Peer {
@@ -46,9 +47,12 @@ public final class MySalesServer implements Closeable {
     public MySalesServer() {
         web.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
                     return upgrade(request);
+                }
+                if ("/events".equals(request.getRequestUrl().encodedPath())) {
+                    return bridge.stream(request.getRequestUrl().queryParameter("agent_number"));
                 }
                 return backend.handle(request);
             }
@@ -152,6 +156,7 @@ public final class MySalesServer implements Closeable {
 
     @Override
     public void close() throws IOException {
+        bridge.close();
         for (Peer peer : peers) {
             peer.socket.close(1001, "server stops");
         }

@@ -41,12 +41,7 @@ class LocalCallLogsFragmentTest {
         app.waitFor(R.id.profile_local_call_logs)
 
         app.rows(R.id.rvCallLogs)[0].performClick()
-        lateinit var dialog: SyncLocalCallLogDialog
-        app.idleUntil("the sync dialog") {
-            app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
-                .filterIsInstance<SyncLocalCallLogDialog>().firstOrNull()?.also { dialog = it }?.isResumed == true
-        }
-        dialog.binding.sendButton.performClick()
+        app.dialog(SyncLocalCallLogDialog::class.java).findViewById<View>(R.id.sendButton).performClick()
         app.idleUntil("the synced message") {
             app.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "Call log synced successfully."
         }
