@@ -14,9 +14,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.google.android.material.snackbar.Snackbar
 import com.tellevex.mysales.R
 import com.tellevex.mysales.databinding.FragmentDashboardBinding
+import com.tellevex.mysales.service.CallAPIEnablerWorker
 import com.tellevex.mysales.service.CallAPIListenerService
 import com.tellevex.mysales.service.CallLogSyncService
 import com.tellevex.mysales.service.SocketListenerService
@@ -62,6 +66,11 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
         //start call log service if it is enabled
         startServiceIfCallSyncEnabled()
+
+        // The worker starts both services again; as unique work it runs once at a time.
+        WorkManager.getInstance(requireContext()).enqueueUniqueWork(
+            "CallAPIEnablerWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(CallAPIEnablerWorker::class.java)
+        )
 
         binding.viewModel = viewModel
         // The soft input mode is set on the activity window, so it stays in effect for the whole
