@@ -17,12 +17,12 @@ import okhttp3.mockwebserver.MockResponse;
 final class CallBridge {
 
     /** Time between two events of a call. */
-    private static final long STEP_MILLIS = 1000;
+    private static final long STEP_MILLIS = 2000;
 
     private final Map<String, Deque<JsonObject>> pending = new HashMap<>();
     private boolean closed;
 
-    /** Queues the events of an outbound call from the agent's number to the customer's, the first due now. */
+    /** Queues the events of an outbound call from the agent's number to the customer's, from now or after a call still pending. */
     synchronized void outboundCall(String agentNumber, String customerNumber) {
         Deque<JsonObject> events = pending.computeIfAbsent(agentNumber, number -> new ArrayDeque<>());
         String uuid = UUID.randomUUID().toString();
