@@ -2,7 +2,10 @@ package com.tellevex.mysales
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -56,6 +59,22 @@ class AppDriver {
         lateinit var list: RecyclerView
         idleUntil("$atLeast rows") { list = screen().findViewById(id); list.childCount >= atLeast }
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The view of a dialog of the given type that the screen shows, once it is up. */
+    fun dialog(type: Class<out DialogFragment>): View {
+        lateinit var shown: DialogFragment
+        idleUntil(type.simpleName) {
+            navHost.childFragmentManager.fragments.filterIsInstance(type).firstOrNull()?.also { shown = it }?.isResumed == true
+        }
+        return shown.requireView()
+    }
+
+    /** The texts that a view (a list row, say) and its descendants show. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** From a fresh install: onboarding, the e-mail OTP, then the mobile OTP that the server issued, up to the dashboard. */
