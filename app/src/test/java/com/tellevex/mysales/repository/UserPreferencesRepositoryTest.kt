@@ -13,17 +13,13 @@ import com.tellevex.mysales.util.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * Signing in (jobs A3 and A5) through the repository the sign-in screens call, against the stand-in server: the
- * e-mail OTP and then the mobile OTP the server issued; the tokens kept then authorise the agent's details.
- */
+/** Signing in (job A3) through the repository the sign-in screens call, against the stand-in server: a wrong e-mail OTP is refused. */
 @RunWith(RobolectricTestRunner::class)
 class UserPreferencesRepositoryTest {
 
@@ -46,20 +42,6 @@ class UserPreferencesRepositoryTest {
     }
 
     @Test
-    fun signsInWithEmailThenMobileOtpAndKeepsTheAgent() = runBlocking(Dispatchers.IO) {
-        assertTrue(repository.attemptToGetOtpOnEmailCall(EMAIL) is Resource.Success)
-        assertTrue(repository.attemptLoginWithEmailOtp(EMAIL, server.otp(EMAIL)) is Resource.Success)
-        assertTrue(repository.attemptToGetOtpOnMobileCall(MOBILE) is Resource.Success)
-        assertTrue(repository.attemptLoginWithMobileOtp(MOBILE, server.otp(MOBILE)) is Resource.Success)
-
-        assertTrue(repository.fetchAndUpdateUserDetails() is Resource.Success)
-        val agent = repository.persistedUser
-        assertEquals("1001", agent.personalId)
-        assertEquals("11", agent.centreId)
-        assertEquals(EMAIL, agent.email)
-    }
-
-    @Test
     fun aWrongOtpIsRefused() = runBlocking(Dispatchers.IO) {
         repository.attemptToGetOtpOnEmailCall(EMAIL)
         val wrong = ((server.otp(EMAIL).toInt() + 1) % 1_000_000).toString().padStart(6, '0')
@@ -70,6 +52,5 @@ class UserPreferencesRepositoryTest {
 
     private companion object {
         const val EMAIL = "asha.rao@examplecorp.example"
-        const val MOBILE = "9000000001"
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Device call logs (F7): a call from the phone's own log, synced by hand, shows in the agent's call logs. */
+/** Device call logs (F7): a call from the phone's own log, synced by hand, shows in the agent's call logs (F1), whose row opens the lead's notes. */
 @RunWith(RobolectricTestRunner::class)
 class LocalCallLogsFragmentTest {
 
@@ -51,5 +51,8 @@ class LocalCallLogsFragmentTest {
         app.screen().findViewById<View>(R.id.bottomNavigation).findViewById<View>(R.id.call_logs).performClick()
         val shown = app.texts(app.rows(R.id.rvCallLogs)[0])
         assertTrue("$shown", shown.containsAll(listOf("Rahul Patil", "Outgoing")))
+        app.rows(R.id.rvCallLogs)[0].performClick()
+        app.waitFor(R.id.notesFragment)
+        app.idleUntil("Rahul's notes") { app.screen().findViewById<TextView>(R.id.textView3).text.startsWith("Rahul Patil") }
     }
 }
