@@ -11,7 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My Leads lists the agent's leads as cards (C1); a tap opens the lead's timeline (G1), for a lead with no programmes too. */
+/** My Leads lists the agent's leads as cards (C1); a tap opens the lead's timeline (G1), for a lead with no programmes too;
+ * a note written there shows its text and author (G3). */
 @RunWith(RobolectricTestRunner::class)
 class OpenLeadTest {
 
@@ -33,6 +34,8 @@ class OpenLeadTest {
 
         app.type(R.id.textInputEditText, "Asked for the fee plan")
         app.click(R.id.sendButton)
-        assertTrue(app.rows(R.id.eventStream).isNotEmpty())
+        val note = app.rows(R.id.eventStream).first()
+        assertEquals("Asked for the fee plan", note.findViewById<TextView>(R.id.noteMsg).text.toString())
+        assertTrue(note.findViewById<TextView>(R.id.date_time_person).text.endsWith("Asha Rao (myLeads)"))
     }
 }

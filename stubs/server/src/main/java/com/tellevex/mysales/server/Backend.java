@@ -785,7 +785,13 @@ final class Backend {
             return error(400, lead == null ? "No lead " + str(data, "leadId") : "A note needs text");
         }
         JsonObject dump = data.deepCopy();
-        dump.addProperty("message", str(data, "event"));
+        dump.addProperty("msg", str(data, "event"));
+        dump.addProperty("platform", "myLeads");
+        JsonObject author = new JsonObject();
+        for (String key : new String[] {"firstName", "lastName", "personalId"}) {
+            author.add(key, agent.get(key));
+        }
+        dump.add("actionDoneBy", author);
         return ok(wrap("data", wrap("activity", addActivity(lead, agent, "Note", dump))));
     }
 
