@@ -8,11 +8,16 @@ import com.tellevex.mysales.repository.UserPreferencesRepository
 import com.tellevex.mysales.socket.event_stream.EventStreamEvents
 import com.tellevex.mysales.socket.lead_stream.LeadStreamEvents
 import com.tellevex.mysales.socket.socket_service.SocketLoginRequestDTO
+import com.tellevex.mysales.socket.socket_service.SocketService
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 class SocketRepository @Inject constructor(
     private val leadStreamDAO: LeadStreamDAO,
@@ -27,7 +32,8 @@ class SocketRepository @Inject constructor(
 
     /**
      * Both collectors start at construction, subscribe to the status stream separately, and run
-     * until lifecycleCoroutineScope is cancelled.
+     * until lifecycleCoroutineScope is cancelled. The status stream replays nothing, so the login
+     * collector subscribes at once (unconfined, undispatched) and only then is the socket opened.
      */
     init {
         // This is when the socket is connected
@@ -48,7 +54,10 @@ class SocketRepository @Inject constructor(
                             personalId = personalId
                         )
                     ))
-            }.launchIn(lifecycleCoroutineScope)
+            }.let { loginOnOpen ->
+                lifecycleCoroutineScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { loginOnOpen.collect() }
+            }
+        SocketService.openSocket()
 
         // This is when the socket is closed
         eventStreamEvents.observerWebSocketStatus()

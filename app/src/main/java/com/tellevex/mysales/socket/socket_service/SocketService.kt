@@ -64,10 +64,8 @@ interface SocketService {
                 .addInterceptor(requestInterceptor)
                 .build()
 
+            // Left unstarted: SocketRepository opens the socket once it listens for the open, to log in.
             lifecycleRegistry = LifecycleRegistry(0)
-            // Set to Started before Scarlet is built, so the socket may connect as soon as the
-            // service is created.
-            lifecycleRegistry!!.onNext(Lifecycle.State.Started)
 
             val scarlet = Scarlet.Builder()
                 .lifecycle(lifecycleRegistry!!)

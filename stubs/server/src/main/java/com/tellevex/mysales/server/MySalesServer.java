@@ -81,6 +81,11 @@ public final class MySalesServer implements Closeable {
         return peers.size();
     }
 
+    /** Whether an event-stream socket has logged in as this agent (the app sends the login once the socket opens). */
+    public boolean loggedIn(String personalId) {
+        return peers.stream().anyMatch(peer -> !peer.leadStream && personalId.equals(peer.personalId));
+    }
+
     void issued(String what, String to, String value) {
         System.out.println("[mysales-server] " + what + " for " + to + ": " + value);
     }

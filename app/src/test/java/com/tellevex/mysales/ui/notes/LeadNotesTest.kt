@@ -1,0 +1,51 @@
+package com.tellevex.mysales.ui.notes
+
+import com.tellevex.mysales.AppDriver
+import com.tellevex.mysales.R
+import com.tellevex.mysales.api.RequestInterceptor
+import com.tellevex.mysales.api.SignIn
+import com.tellevex.mysales.api.StandInServer
+import com.tellevex.mysales.api.TellevexAPI
+import com.tellevex.mysales.api.TellevexAuthServiceAPI
+import com.tellevex.mysales.data.remote.notes.NoteCreateRequestDTO
+import com.tellevex.mysales.service.SocketListenerService
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A lead's Notes screen (jobs G1-G14), opened from My Leads, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LeadNotesTest {
+
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
+
+    /** G1, I1: the event-stream socket that the dashboard starts logs in, and a colleague's note shows on the open screen. */
+    @Test
+    fun anActivityAddedElsewhereArrivesOnTheOpenScreen() {
+        val app = AppDriver()
+        app.signIn(server)
+        // the host starts the service the dashboard asked for
+        Robolectric.buildService(SocketListenerService::class.java, shadowOf(app.activity.application).nextStartedService)
+            .create().startCommand(0, 1)
+        app.openLead("Rahul Patil")
+        app.idleUntil("the socket's login") { server.loggedIn("1001") }
+
+        val auth = TellevexAuthServiceAPI.create()
+        val colleague = SignIn.signIn(auth, server, "vikram.singh@examplecorp.example", "9000000002")
+        runBlocking {
+            TellevexAPI.create(RequestInterceptor(SignIn.tokens(colleague), auth)).requestNoteCreation(
+                NoteCreateRequestDTO(NoteCreateRequestDTO.Data(colleague.personalId, colleague.contactNumber, "5001",
+                    "Called at the front desk", telecallerId = colleague.personalId, telecallerNumber = colleague.contactNumber,
+                    telecallerName = "Vikram Singh", telecallerCentreId = "12", telecallerCentre = "Nashik Road",
+                    telecallerEmail = "vikram.singh@examplecorp.example", leadContactNumber = "9800000001"))
+            )
+        }
+        app.card(R.id.noteMsg, "Called at the front desk")
+    }
+}
