@@ -1,5 +1,10 @@
 package com.tellevex.mysales.ui.notes
 
+import android.Manifest.permission.READ_CALL_LOG
+import android.Manifest.permission.READ_PHONE_STATE
+import android.content.Intent
+import android.telephony.TelephonyManager
+import android.widget.TextView
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
 import com.tellevex.mysales.api.RequestInterceptor
@@ -10,6 +15,7 @@ import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.data.remote.notes.NoteCreateRequestDTO
 import com.tellevex.mysales.service.SocketListenerService
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +53,29 @@ class LeadNotesTest {
             )
         }
         app.card(R.id.noteMsg, "Called at the front desk")
+    }
+
+    /** G2: the call button offers the SIM (the dialer opens on the lead's number) or the server's call, which logs a call card. */
+    @Test
+    fun theLeadIsCalledFromTheSimOrThroughTheServer() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Rahul Patil")
+        // the device: phone permissions granted, a fast mobile network
+        shadowOf(app.activity.application).grantPermissions(READ_PHONE_STATE, READ_CALL_LOG)
+        shadowOf(app.activity.getSystemService(TelephonyManager::class.java)).setNetworkType(TelephonyManager.NETWORK_TYPE_LTE)
+
+        app.click(R.id.materialButton)
+        app.sheet<SimCallingDialog>().click(R.id.viewSimBtn)
+        lateinit var dial: Intent
+        app.idleUntil("the dialer") { shadowOf(app.activity).nextStartedActivity?.also { dial = it } != null }
+        assertEquals(Intent.ACTION_DIAL to "tel:9800000001", dial.action to dial.dataString)
+
+        app.click(R.id.materialButton)
+        app.sheet<SimCallingDialog>().click(R.id.viewServerBtn)
+        app.idleUntil("the call's start") { app.screen().rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+        app.click(R.id.refresh_leads)
+        val card = app.card(R.id.activity_outbound, "Outbound (Call)")
+        assertEquals("Not Connected", card.findViewById<TextView>(R.id.call_status).text.toString())
     }
 }

@@ -2,15 +2,21 @@ package com.tellevex.mysales.ui.notes
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
 
-/** Test help: opens a lead from My Leads by its name and waits for its Notes screen to show it. */
+/** Test help: opens a lead from My Leads by its name and waits for its Notes screen to show the lead's info. */
 fun AppDriver.openLead(name: String) {
-    rows(R.id.rvMyLeads, atLeast = 2).first { it.findViewById<TextView>(R.id.mlLeadName).text.toString() == name }
-        .findViewById<View>(R.id.mlCardView).performClick()
+    lateinit var card: View
+    idleUntil("$name in My Leads") {
+        rows(R.id.rvMyLeads).firstOrNull { it.findViewById<TextView>(R.id.mlLeadName).text.toString() == name }?.also { card = it } != null
+    }
+    card.findViewById<View>(R.id.mlCardView).performClick()
     waitFor(R.id.notesFragment)
-    idleUntil("$name's header") { screen().findViewById<TextView>(R.id.textView3).text.startsWith(name) }
+    idleUntil("$name's info") {
+        screen().findViewById<TextView>(R.id.textView3).text.startsWith(name) && screen().findViewById<TextView>(R.id.tvLastContactAt).text.isNotEmpty()
+    }
 }
 
 /** The first card of the timeline whose [id] view reads [text], once the timeline shows it. */
@@ -21,3 +27,16 @@ fun AppDriver.card(id: Int, text: String): View {
     }
     return card
 }
+
+/** The dialog or bottom sheet of type [T] that the screen shows, once it shows it. */
+inline fun <reified T : DialogFragment> AppDriver.sheet(): T {
+    var sheet: T? = null
+    idleUntil("a ${T::class.simpleName}") {
+        sheet = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+            .fragments.filterIsInstance<T>().lastOrNull { it.isResumed }
+        sheet != null
+    }
+    return sheet!!
+}
+
+fun DialogFragment.click(id: Int) = requireView().findViewById<View>(id).performClick()

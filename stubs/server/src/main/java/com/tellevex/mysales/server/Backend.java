@@ -879,6 +879,7 @@ final class Backend {
             return error(400, "Not a number of lead " + str(data, "leadId"));
         }
         JsonObject dump = data.deepCopy();
+        dump.addProperty("activity", "Outbound (Call)");
         dump.addProperty("isConnected", 0);
         JsonObject activity = addActivity(lead, agent, "Outbound (Call)", dump);
         JsonObject log = new JsonObject();
