@@ -50,6 +50,14 @@ class SelectActionBottomSheetFragment : BottomSheetDialogFragment() {
             this.dismiss()
             viewModel.handleFollowUp()
         }
+        binding.notInterestedImage.setOnClickListener {
+            this.dismiss()
+            viewModel.handleNotInterested()
+        }
+        binding.notInterestedText.setOnClickListener {
+            this.dismiss()
+            viewModel.handleNotInterested()
+        }
         binding.walkInBtnImage.setOnClickListener {
             this.dismiss()
             viewModel.showVerifyCampusVisit()

@@ -4,6 +4,7 @@ import android.Manifest.permission.READ_CALL_LOG
 import android.Manifest.permission.READ_PHONE_STATE
 import android.content.Intent
 import android.telephony.TelephonyManager
+import android.widget.EditText
 import android.widget.TextView
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
@@ -77,5 +78,21 @@ class LeadNotesTest {
         app.click(R.id.refresh_leads)
         val card = app.card(R.id.activity_outbound, "Outbound (Call)")
         assertEquals("Not Connected", card.findViewById<TextView>(R.id.call_status).text.toString())
+    }
+
+    /** G5: "Not interested" from the action sheet sends the reason, and the timeline shows it. */
+    @Test
+    fun notInterestedSendsItsReason() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Sneha Kulkarni")
+
+        app.click(R.id.selectActionBtn)
+        app.sheet<SelectActionBottomSheetFragment>().click(R.id.not_interested_text)
+        val sheet = app.sheet<NotInterestedBottomSheetFragment>()
+        sheet.requireView().findViewById<EditText>(R.id.note_NotInterested).setText("Joined another institute")
+        sheet.click(R.id.submit_notInterested)
+
+        app.card(R.id.remarks, "Remarks: Joined another institute")
     }
 }
