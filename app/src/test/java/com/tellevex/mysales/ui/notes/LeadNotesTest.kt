@@ -4,7 +4,9 @@ import android.Manifest.permission.READ_CALL_LOG
 import android.Manifest.permission.READ_PHONE_STATE
 import android.content.Intent
 import android.telephony.TelephonyManager
+import android.view.View
 import android.widget.EditText
+import android.widget.ExpandableListView
 import android.widget.TextView
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
@@ -94,5 +96,35 @@ class LeadNotesTest {
         sheet.click(R.id.submit_notInterested)
 
         app.card(R.id.remarks, "Remarks: Joined another institute")
+    }
+
+    /** G2's pending-disposition alert, then G6: the outcome of the lead's last call is recorded from its card and shows there. */
+    @Test
+    fun aCallsDispositionIsRecordedFromItsCard() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Sneha Kulkarni")
+        val call = app.card(R.id.activity_outbound, "Outbound (Call)")
+        assertEquals("Connected", call.findViewById<TextView>(R.id.call_status).text.toString())
+
+        app.click(R.id.materialButton)
+        app.sheet<DispositionAlertDialog>().click(R.id.dispositionBtn)
+        call.findViewById<View>(R.id.dispositionLayout).performClick()
+        val sheet = app.sheet<NewDispositionBottomSheetFragment>()
+        val outcomes = sheet.requireView().findViewById<ExpandableListView>(R.id.expandableListView)
+        app.idleUntil("the outcomes") { outcomes.expandableListAdapter?.groupCount == 3 }
+        outcomes.expandGroup(0)
+        lateinit var callBack: TextView
+        app.idleUntil("Call back later") {
+            (0 until outcomes.childCount).map { outcomes.getChildAt(it).findViewById<TextView>(R.id.dispositionSubCat_text) }
+                .firstOrNull { it?.text == "Call back later" }?.also { callBack = it } != null
+        }
+        callBack.performClick()
+        sheet.requireView().findViewById<EditText>(R.id.etRemark).setText("Busy till Friday")
+        sheet.click(R.id.addLogBtn)
+
+        val recorded = app.card(R.id.status, "Disposition: Interested\nCall back later")
+        assertEquals("Remarks: Busy till Friday", recorded.findViewById<TextView>(R.id.dispositionRemarks).text.toString())
+        assertEquals(View.GONE, recorded.findViewById<View>(R.id.dispositionLayout).visibility)
     }
 }

@@ -3,6 +3,7 @@ package com.tellevex.mysales.ui.notes
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
 
@@ -19,11 +20,15 @@ fun AppDriver.openLead(name: String) {
     }
 }
 
-/** The first card of the timeline whose [id] view reads [text], once the timeline shows it. */
+/** The first card of the timeline whose [id] view reads [text], scrolling the timeline until it shows it. */
 fun AppDriver.card(id: Int, text: String): View {
     lateinit var card: View
+    var position = 0
     idleUntil("a card reading $text") {
-        rows(R.id.eventStream, atLeast = 0).firstOrNull { it.findViewById<TextView>(id)?.text?.toString() == text }?.also { card = it } != null
+        val list = screen().findViewById<RecyclerView>(R.id.eventStream)
+        val found = (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(id)?.text?.toString() == text }
+        list.adapter?.itemCount?.takeIf { it > 0 }?.let { list.scrollToPosition(position++ % it) }
+        found?.also { card = it } != null
     }
     return card
 }

@@ -94,6 +94,16 @@ final class Backend {
             timelines.put(str(lead, "leadId"), new ArrayList<>());
             nextLeadId = Math.max(nextLeadId, lead.get("leadId").getAsInt() + 1);
         }
+        // what only the outside world adds (a lead's own messages, connected calls, lead sources), newest first
+        for (JsonElement element : seed.getAsJsonArray("activities")) {
+            JsonObject activity = element.getAsJsonObject().deepCopy();
+            JsonObject lead = leads.get(str(activity, "leadId"));
+            timelines.get(str(lead, "leadId")).add(activity);
+            if (str(activity, "createdAt").compareTo(str(lead, "lastActivityAt")) > 0) {
+                lead.addProperty("lastActivityAt", str(activity, "createdAt"));
+            }
+            nextId = Math.max(nextId, activity.get("activityId").getAsInt() + 1);
+        }
     }
 
     // ---- requests
@@ -817,10 +827,13 @@ final class Backend {
         return ok(wrap("data", result));
     }
 
-    /** A disposition sets the lead's state from its category and marks pending follow-ups done. */
+    /**
+     * A disposition (a text, or a category and sub-category) sets the lead's state from its category and marks pending
+     * follow-ups done; the call it is linked to (linkedLogId) shows it.
+     */
     private MockResponse disposition(JsonObject agent, JsonObject data) {
         JsonObject lead = leads.get(str(data, "leadId"));
-        if (lead == null || str(data, "disposition").isEmpty()) {
+        if (lead == null || str(data, "disposition").isEmpty() && str(data, "dispositionSubCategoryId").isEmpty()) {
             return error(400, lead == null ? "No lead " + str(data, "leadId") : "A disposition is needed");
         }
         String category = data.has("dispositionCategoryId") ? str(data, "dispositionCategoryId") : str(data, "disposition");
@@ -829,7 +842,16 @@ final class Backend {
         if (lead.has("followUp")) {
             lead.getAsJsonObject("followUp").addProperty("status", DONE_FOLLOW_UP);
         }
-        return ok(wrap("data", wrap("activity", addActivity(lead, agent, "disposition", data.deepCopy()))));
+        JsonObject activity = addActivity(lead, agent, "disposition", data.deepCopy());
+        timelines.get(str(lead, "leadId")).stream().filter(a -> str(a, "activityId").equals(str(data, "linkedLogId")))
+                .forEach(call -> {
+                    JsonObject dump = call.getAsJsonObject("jsonDump");
+                    dump.add("dispositionCategoryName", data.get("dispositionCategoryName"));
+                    dump.add("dispositionSubCategoryName", data.get("dispositionSubCategoryName"));
+                    dump.add("dispositionRemarks", data.get("notes"));
+                    dump.addProperty("dispositionLogId", str(activity, "activityId"));
+                });
+        return ok(wrap("data", wrap("activity", activity)));
     }
 
     private MockResponse automatedDispositions(JsonObject data) {
@@ -1072,8 +1094,11 @@ final class Backend {
     }
 
     private MockResponse facebookMessage(JsonObject agent, JsonObject data) {
+        // the recipient is the lead that sent a message from that id
         JsonObject lead = leads.values().stream().filter(l -> str(data, "recipientId").equals(str(l, "facebookId"))
-                || str(data, "recipientId").equals(str(l, "leadId"))).findFirst().orElse(null);
+                || str(data, "recipientId").equals(str(l, "leadId")) || timelines.get(str(l, "leadId")).stream()
+                        .anyMatch(a -> str(data, "recipientId").equals(str(a.getAsJsonObject("jsonDump"), "senderId"))))
+                .findFirst().orElse(null);
         if (lead == null) {
             return error(404, "No lead for recipient " + str(data, "recipientId"));
         }
