@@ -2,6 +2,7 @@ package com.tellevex.mysales.ui.notes
 
 import android.Manifest.permission.READ_CALL_LOG
 import android.Manifest.permission.READ_PHONE_STATE
+import android.app.AlertDialog
 import android.content.Intent
 import android.telephony.TelephonyManager
 import android.view.View
@@ -17,6 +18,7 @@ import com.tellevex.mysales.api.TellevexAPI
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.data.remote.notes.NoteCreateRequestDTO
 import com.tellevex.mysales.service.SocketListenerService
+import com.tellevex.mysales.ui.notes.verifyCampusVisit.SelectVerifyCampusActionBottomSheetFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** A lead's Notes screen (jobs G1-G14), opened from My Leads, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,9 +116,9 @@ class LeadNotesTest {
         val sheet = app.sheet<NewDispositionBottomSheetFragment>()
         val outcomes = sheet.requireView().findViewById<ExpandableListView>(R.id.expandableListView)
         app.idleUntil("the outcomes") { outcomes.expandableListAdapter?.groupCount == 3 }
-        outcomes.expandGroup(0)
         lateinit var callBack: TextView
         app.idleUntil("Call back later") {
+            if (!outcomes.isGroupExpanded(0)) outcomes.expandGroup(0) // the list is set again as the outcomes load
             (0 until outcomes.childCount).map { outcomes.getChildAt(it).findViewById<TextView>(R.id.dispositionSubCat_text) }
                 .firstOrNull { it?.text == "Call back later" }?.also { callBack = it } != null
         }
@@ -126,5 +129,44 @@ class LeadNotesTest {
         val recorded = app.card(R.id.status, "Disposition: Interested\nCall back later")
         assertEquals("Remarks: Busy till Friday", recorded.findViewById<TextView>(R.id.dispositionRemarks).text.toString())
         assertEquals(View.GONE, recorded.findViewById<View>(R.id.dispositionLayout).visibility)
+    }
+
+    /** G4's walk-in, then G7: the campus visit that the walk-in makes takes its details, which show on a card. */
+    @Test
+    fun aScheduledWalkInsCampusVisitTakesItsDetails() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Rahul Patil")
+        val lastContact = app.screen().findViewById<TextView>(R.id.tvLastContactAt).text.toString()
+        app.click(R.id.selectActionBtn)
+        app.sheet<SelectActionBottomSheetFragment>().click(R.id.walk_in_btn_text)
+        app.sheet<SelectVerifyCampusActionBottomSheetFragment>().click(R.id.schedule_campus_btn)
+        val schedule = app.sheet<ScheduleBottomSheetFragment>()
+        schedule.choose(R.id.dropdownCentre, "Pune Camp")
+        schedule.choose(R.id.dropdownSlots, "03:00 PM - 06:00 PM")
+        schedule.choose(R.id.dropdownMonthlyIncome, "20,000 - 50,000")
+        schedule.click(R.id.schedule)
+
+        // the screen refreshes the lead after the walk-in (its info would reset the details sheet)
+        app.idleUntil("the refresh") { app.screen().findViewById<TextView>(R.id.tvLastContactAt).text.toString() != lastContact }
+        val visit = app.card(R.id.campus_name, "Pune Camp")
+        assertEquals("03:00 PM", visit.findViewById<TextView>(R.id.schedule_time).text.toString())
+        visit.findViewById<View>(R.id.addDetailsLayout).performClick()
+        val details = app.sheet<CampusVisitDetailsBottomSheetFragment>()
+        details.choose(R.id.dropdownDemoReq, "Yes")
+        details.choose(R.id.dropdownFeeOptionShared, "EMI")
+        details.choose(R.id.dropdownEdu_bg, "Graduate")
+        details.click(R.id.dropdownPg_interested_in)
+        lateinit var programmes: AlertDialog
+        app.idleUntil("the programmes") { (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.also { programmes = it } != null }
+        shadowOf(programmes).clickOnItem(1) // Tally Prime
+        programmes.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        app.idleUntil("the programme chosen") { details.requireView().findViewById<TextView>(R.id.dropdownPg_interested_in).text.toString() == "Tally Prime" }
+        details.requireView().findViewById<EditText>(R.id.stu_objections).setText("Fees")
+        details.requireView().findViewById<EditText>(R.id.additional_remarks).setText("Came with his father")
+        details.click(R.id.buttonAddLog)
+
+        app.card(R.id.tv_program_Interested, "Program Interested In: Tally Prime")
+        app.idleUntil("the visit's details taken") { app.card(R.id.campus_name, "Pune Camp").findViewById<View>(R.id.addDetailsLayout).visibility == View.GONE }
     }
 }

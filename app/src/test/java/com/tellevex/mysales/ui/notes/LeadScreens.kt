@@ -1,6 +1,7 @@
 package com.tellevex.mysales.ui.notes
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -45,3 +46,11 @@ inline fun <reified T : DialogFragment> AppDriver.sheet(): T {
 }
 
 fun DialogFragment.click(id: Int) = requireView().findViewById<View>(id).performClick()
+
+/** Picks [text] from a dropdown of the sheet, as a tap on that entry of its list does. */
+fun DialogFragment.choose(id: Int, text: String) {
+    val box = requireView().findViewById<AutoCompleteTextView>(id)
+    val position = (0 until box.adapter.count).first { box.adapter.getItem(it).toString() == text }
+    box.setText(text, false)
+    box.onItemClickListener.onItemClick(null, null, position, position.toLong())
+}

@@ -34,8 +34,7 @@ class OpenLeadTest {
 
         app.type(R.id.textInputEditText, "Asked for the fee plan")
         app.click(R.id.sendButton)
-        val note = app.rows(R.id.eventStream).first()
-        assertEquals("Asked for the fee plan", note.findViewById<TextView>(R.id.noteMsg).text.toString())
+        val note = app.card(R.id.noteMsg, "Asked for the fee plan")
         assertTrue(note.findViewById<TextView>(R.id.date_time_person).text.endsWith("Asha Rao (myLeads)"))
     }
 }

@@ -674,7 +674,8 @@ final class Backend {
         info.addProperty("hasAccess", personalId.equals(str(lead, "assignedTo")));
         List<JsonObject> timeline = timelines.get(str(lead, "leadId"));
         info.addProperty("lastContactAt", timeline.isEmpty() ? null : str(timeline.get(0), "createdAt"));
-        info.add("programsInterestedIn", lead.get("programsInterestedIn"));
+        // a list always, empty for a lead with none (the app's program pickers read it as one)
+        info.add("programsInterestedIn", lead.has("programsInterestedIn") ? lead.get("programsInterestedIn") : new JsonArray());
         info.addProperty("sim_calling_allow", 1);
         info.add("monthlyIncome", lead.get("monthlyIncome"));
         info.add("lead_source_masking", centre.get("leadSourceMasking"));
@@ -816,6 +817,9 @@ final class Backend {
             lead.getAsJsonObject(kind).addProperty("status", walkIn ? RESCHEDULED_WALK_IN : RESCHEDULED_FOLLOW_UP);
         }
         JsonObject activity = addActivity(lead, agent, walkIn ? "schedule-walk-in" : "schedule-follow-up", data.deepCopy());
+        if (walkIn) {
+            addActivity(lead, agent, "campus-visit-scheduled", campusVisit(lead, data));
+        }
         JsonObject schedule = new JsonObject();
         schedule.addProperty("scheduledTime", str(data, "scheduledTime"));
         schedule.addProperty("status", 0);
@@ -825,6 +829,26 @@ final class Backend {
         result.addProperty("activityId", str(activity, "activityId"));
         result.add("activity", activity);
         return ok(wrap("data", result));
+    }
+
+    /** The campus visit that a walk-in is: the campus, the lead, and the day at the start of the slot asked for. */
+    private JsonObject campusVisit(JsonObject lead, JsonObject data) {
+        String start = "10:00 AM";
+        for (JsonElement slot : seed.getAsJsonArray("timeSlots")) {
+            if (str(slot.getAsJsonObject(), "id").equals(str(data, "timeSlotId"))) {
+                start = str(slot.getAsJsonObject(), "title").split(" - ")[0];
+            }
+        }
+        JsonObject visit = new JsonObject();
+        visit.addProperty("campusName", str(data, "walkinCentreName"));
+        visit.addProperty("firstName", str(lead, "firstName"));
+        visit.addProperty("lastName", str(lead, "lastName"));
+        visit.addProperty("scheduledStartTime", str(data, "scheduledTime").substring(0, 10) + "T"
+                + java.time.LocalTime.parse(start, java.time.format.DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)) + ":00Z");
+        visit.addProperty("status", 0);
+        visit.addProperty("platform", "myLeads");
+        visit.add("monthlyIncome", data.get("monthlyIncome"));
+        return visit;
     }
 
     /**
@@ -886,7 +910,17 @@ final class Backend {
         if (lead == null) {
             return error(404, "No lead " + str(body, "leadId"));
         }
-        JsonObject activity = addActivity(lead, agent, "campus-visit-details", body.deepCopy());
+        JsonObject dump = body.deepCopy();
+        List<String> programmes = new ArrayList<>();
+        if (body.has("programInterested") && body.get("programInterested").isJsonArray()) {
+            body.getAsJsonArray("programInterested").forEach(p -> programmes.add(str(p.getAsJsonObject(), "program_code")));
+        }
+        dump.addProperty("programsInterested", String.join(", ", programmes));
+        dump.addProperty("telecallername", fullName(agent));
+        // the campus visit's card offers no more details once they are added
+        timelines.get(str(lead, "leadId")).stream().filter(a -> str(a, "activityId").equals(str(body, "campusVisitActivityId")))
+                .forEach(visit -> visit.getAsJsonObject("jsonDump").addProperty("addDetails", true));
+        JsonObject activity = addActivity(lead, agent, "campus-visit-details", dump);
         JsonObject result = new JsonObject();
         result.addProperty("activityId", str(activity, "activityId"));
         result.add("activity", activity);
