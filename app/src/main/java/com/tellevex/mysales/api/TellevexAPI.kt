@@ -215,7 +215,7 @@ interface TellevexAPI {
     @Multipart
     @POST("verifyCampusVisit/verifyotp/v4")
     suspend fun verifyCampusVisitOTP(
-        @Part file: MultipartBody.Part,
+        @Part file: MultipartBody.Part?,
         @Part("otp") otp: RequestBody,
         @Part("entity") entity: RequestBody,
         @Part("leadId") leadId: RequestBody,

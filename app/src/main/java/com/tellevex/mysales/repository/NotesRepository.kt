@@ -170,7 +170,7 @@ class NotesRepository @Inject constructor(
     ): Resource<VerifyCampusVisitResponseDTO> {
         return safeApiCall {
             tellevexAPI.verifyCampusVisitOTP(
-                file!!,
+                file,
                 otp!!,
                 entity!!,
                 leadId!!,

@@ -18,7 +18,9 @@ import com.tellevex.mysales.api.TellevexAPI
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.data.remote.notes.NoteCreateRequestDTO
 import com.tellevex.mysales.service.SocketListenerService
+import com.tellevex.mysales.ui.notes.verifyCampusVisit.SelectCampusBottomSheet
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.SelectVerifyCampusActionBottomSheetFragment
+import com.tellevex.mysales.ui.notes.verifyCampusVisit.VerifyOtpCampusVisitBottomSheetFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -168,5 +170,28 @@ class LeadNotesTest {
 
         app.card(R.id.tv_program_Interested, "Program Interested In: Tally Prime")
         app.idleUntil("the visit's details taken") { app.card(R.id.campus_name, "Pune Camp").findViewById<View>(R.id.addDetailsLayout).visibility == View.GONE }
+    }
+
+    /** G8: a campus visit is verified with the OTP the lead was sent, with no recording chosen. */
+    @Test
+    fun aCampusVisitIsVerifiedWithTheLeadsOtp() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Rahul Patil")
+        app.click(R.id.selectActionBtn)
+        app.sheet<SelectActionBottomSheetFragment>().click(R.id.walk_in_btn_text)
+        app.sheet<SelectVerifyCampusActionBottomSheetFragment>().click(R.id.verify_campus_btn)
+        val campus = app.sheet<SelectCampusBottomSheet>()
+        campus.choose(R.id.dropdownSelectCampus, "Pune Camp")
+        campus.click(R.id.selectCampusBtn)
+        val otp = app.sheet<VerifyOtpCampusVisitBottomSheetFragment>()
+        otp.requireView().findViewById<EditText>(R.id.et_enterOtp).setText(server.otp("9800000001"))
+        otp.click(R.id.verifyOTP)
+        app.idleUntil("the verified tick") { otp.requireView().findViewById<View>(R.id.tvVerified).visibility == View.VISIBLE }
+        app.click(R.id.refresh_leads)
+
+        val verified = app.card(R.id.activityOnlineDemoBookingSchedule, "CAMPUS VISIT VERIFIED")
+        assertEquals("Pune Camp", verified.findViewById<TextView>(R.id.campus_name).text.toString())
+        assertEquals("OTP verified: true", verified.findViewById<TextView>(R.id.otpVerified).text.toString())
     }
 }
