@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.telephony.TelephonyManager
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
@@ -16,12 +17,14 @@ import com.tellevex.mysales.api.SignIn
 import com.tellevex.mysales.api.StandInServer
 import com.tellevex.mysales.api.TellevexAPI
 import com.tellevex.mysales.api.TellevexAuthServiceAPI
+import com.tellevex.mysales.data.remote.merge_request.AlternateNumberRequestDTO
 import com.tellevex.mysales.data.remote.notes.NoteCreateRequestDTO
 import com.tellevex.mysales.service.SocketListenerService
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.SelectCampusBottomSheet
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.SelectVerifyCampusActionBottomSheetFragment
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.VerifyOtpCampusVisitBottomSheetFragment
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -193,5 +196,33 @@ class LeadNotesTest {
         val verified = app.card(R.id.activityOnlineDemoBookingSchedule, "CAMPUS VISIT VERIFIED")
         assertEquals("Pune Camp", verified.findViewById<TextView>(R.id.campus_name).text.toString())
         assertEquals("OTP verified: true", verified.findViewById<TextView>(R.id.otpVerified).text.toString())
+    }
+
+    /** G14: finance eligibility opens the partner's page for the lead; the alternate-number strip opens the lead that number is. */
+    @Test
+    fun financeAndTheAlternateLeadOpenFromTheScreen() {
+        val auth = TellevexAuthServiceAPI.create()
+        val agent = SignIn.signIn(auth, server, AppDriver.EMAIL, AppDriver.MOBILE)
+        runBlocking { // Sneha's number, added to Rahul as his alternate from another device
+            TellevexAPI.create(RequestInterceptor(SignIn.tokens(agent), auth)).numberMergeRequest(
+                AlternateNumberRequestDTO(data = AlternateNumberRequestDTO.Data("5001", "9800000001", "9800000002", true, null))
+            )
+        }
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Rahul Patil")
+
+        app.click(R.id.selectActionBtn)
+        app.sheet<SelectActionBottomSheetFragment>().click(R.id.finance_admitted_text)
+        app.waitFor(R.id.privacyPolicy)
+        val page = shadowOf(app.screen().findViewById<WebView>(R.id.Webview)).lastLoadedUrl.toHttpUrl()
+        assertEquals("mysales" to "5001", page.queryParameter("partner") to page.queryParameter("leadId"))
+        app.navController.navigateUp()
+
+        app.waitFor(R.id.notesFragment)
+        app.idleUntil("the alternate number") { app.screen().findViewById<View>(R.id.alternateNumberLayout).visibility == View.VISIBLE }
+        app.click(R.id.alternateNumberLayout)
+        app.idleUntil("Sneha's timeline") { app.navController.currentBackStackEntry?.arguments?.getString("leadId") == "5002" }
+        app.card(R.id.activity_outbound, "Outbound (Call)")
     }
 }

@@ -1037,9 +1037,10 @@ final class Backend {
         return ok(response);
     }
 
-    /** The page of the finance partner is outside: the app only opens the address it is given. */
+    /** The page of the finance partner is outside: the app only opens the address it is given, adding "&leadId=". */
     private MockResponse financeEligibility() {
-        JsonObject response = wrap("data", wrap("url", server.url("finance-eligibility").toString()));
+        JsonObject response = wrap("data", wrap("url", server.url("finance-eligibility").newBuilder()
+                .addQueryParameter("partner", "mysales").build().toString()));
         response.addProperty("msg", "Finance eligibility check");
         return ok(response);
     }
@@ -1230,8 +1231,10 @@ final class Backend {
     }
 
     private JsonObject leadByNumber(String mobile) {
+        // a lead whose own number it is comes before one that has it as its alternate
         return mobile.isEmpty() ? null : leads.values().stream()
-                .filter(l -> mobile.equals(str(l, "mobileNumber")) || mobile.equals(str(l, "alternateNumber"))).findFirst().orElse(null);
+                .filter(l -> mobile.equals(str(l, "mobileNumber")) || mobile.equals(str(l, "alternateNumber")))
+                .min(Comparator.comparing(l -> !mobile.equals(str(l, "mobileNumber")))).orElse(null);
     }
 
     private JsonObject centre(String id) {
