@@ -10,12 +10,18 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.google.android.material.snackbar.Snackbar
 import com.tellevex.mysales.R
 import com.tellevex.mysales.databinding.FragmentDashboardBinding
+import com.tellevex.mysales.service.CallAPIEnablerWorker
+import com.tellevex.mysales.service.CallAPIListenerService
 import com.tellevex.mysales.service.CallLogSyncService
 import com.tellevex.mysales.service.SocketListenerService
 import com.tellevex.mysales.ui.dashboard.call_logs.CallLogsFragment
@@ -61,6 +67,11 @@ class DashboardFragment : Hilt_DashboardFragment() {
         //start call log service if it is enabled
         startServiceIfCallSyncEnabled()
 
+        // The worker starts both services again; as unique work it runs once at a time.
+        WorkManager.getInstance(requireContext()).enqueueUniqueWork(
+            "CallAPIEnablerWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(CallAPIEnablerWorker::class.java)
+        )
+
         binding.viewModel = viewModel
         // The soft input mode is set on the activity window, so it stays in effect for the whole
         // activity and not only this fragment.
@@ -69,6 +80,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
         // The floater state is read once at setup; later changes are not seen here.
         isFloaterEnable = viewModel.floaterState
+        startCallAPIListenerService()
     }
 
     override fun setUpObservers() {
@@ -179,7 +191,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         TypedValue.COMPLEX_UNIT_DIP, 20F, binding.root.context.resources.displayMetrics
                     )
                     loadFragment(CallLogsFragment())
-                    viewModel.sendBottomSheetAction(binding.bottomNavigation.selectedItemId)
+                    viewModel.sendBottomSheetAction(it.itemId)
                 }
                 R.id.my_leads -> {
                     // My leads is the only tab shown with square corners.
@@ -187,21 +199,21 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         TypedValue.COMPLEX_UNIT_DIP, 0F, binding.root.context.resources.displayMetrics
                     )
                     loadFragment(MyLeadsFragment())
-                    viewModel.sendBottomSheetAction(binding.bottomNavigation.selectedItemId)
+                    viewModel.sendBottomSheetAction(it.itemId)
                 }
                 R.id.productivity -> {
                     binding.frameContainer.radius = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 20F, binding.root.context.resources.displayMetrics
                     )
                     loadFragment(ProductivityFragment())
-                    viewModel.sendBottomSheetAction(binding.bottomNavigation.selectedItemId)
+                    viewModel.sendBottomSheetAction(it.itemId)
                 }
                 R.id.profile -> {
                     binding.frameContainer.radius = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 20F, binding.root.context.resources.displayMetrics
                     )
                     loadFragment(ProfileFragment())
-                    viewModel.sendBottomSheetAction(binding.bottomNavigation.selectedItemId)
+                    viewModel.sendBottomSheetAction(it.itemId)
                 }
             }
             true
@@ -224,6 +236,12 @@ class DashboardFragment : Hilt_DashboardFragment() {
         } else {
             context?.startService(intent)
         }
+    }
+
+    /** The call bridge listener, told whether to drive the floater; the Notes screen binds it. */
+    private fun startCallAPIListenerService() {
+        val intent = Intent(context, CallAPIListenerService::class.java).putExtra("floaterFlag", isFloaterEnable)
+        ContextCompat.startForegroundService(requireContext(), intent)
     }
 
     private fun startServiceIfCallSyncEnabled(){

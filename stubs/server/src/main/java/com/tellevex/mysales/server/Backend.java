@@ -50,6 +50,7 @@ final class Backend {
     private static final int RESCHEDULED_FOLLOW_UP = 2;
     private static final int DONE_WALK_IN = 3;
     private static final int RESCHEDULED_WALK_IN = 4;
+    private static final long JWT_LIFETIME_SECONDS = 3600;
 
     private final MySalesServer server;
     private final JsonObject seed;
@@ -61,7 +62,8 @@ final class Backend {
     private final Map<String, List<JsonObject>> timelines = new HashMap<>();
     private final List<JsonObject> callLogs = new ArrayList<>();
     private final Map<String, String> issued = new HashMap<>();
-    private final Map<String, String> jwts = new HashMap<>();
+    /** Per agent, the generation its JWTs carry: a logout (or a test expiring them) moves it on, voiding the older ones. */
+    private final Map<String, Integer> jwtGenerations = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Set<String> firstFactorPassed = new HashSet<>();
     private final Map<String, JsonObject> uploads = new HashMap<>();
@@ -70,6 +72,7 @@ final class Backend {
     private final Map<String, Long> sessionStarts = new HashMap<>();
     private final Map<String, String> deviceTokens = new HashMap<>();
     private final Map<String, Boolean> whatsAppChat = new HashMap<>();
+    private final Map<String, List<JsonObject>> screenshots = new HashMap<>();
     private int nextLeadId = 1;
     private int nextId = 1;
 
@@ -138,6 +141,7 @@ final class Backend {
             case "GET onBreak": return ok(breakState(personalId));
             case "POST onBreak": return onBreak(personalId, str(body, "requestType") + str(body, "type"));
             case "POST loginSession/v2": return session(personalId, body);
+            case "POST userDetails/screenshot": return screenshot(personalId, data);
             case "POST storeDeviceToken": return storeDeviceToken(personalId, data);
             case "POST constants/master_data": return ok(masterData());
             case "GET myleadFilters/v3": return ok(myLeadsFilters());
@@ -168,6 +172,9 @@ final class Backend {
             case "POST walkinDetails": return campusVisitDetails(agent, body);
             case "POST callLead/v3": return callLead(agent, data);
             case "POST callLogs": return callLogs(personalId, data);
+            case "POST outOfDialer":
+            case "POST outOfDialer/v2": return dialerCall(agent, data);
+            case "POST leadData": return leadData(data);
             case "POST verifyCampusVisit/requestotplink/v3": return campusVisitOtp(body);
             case "POST verifyCampusVisit/verifyotp/v4": return verifyCampusVisit(agent, body);
             case "POST verifyCampusVisit/generatePresignedUrl": return presignedUrl(data);
@@ -248,12 +255,29 @@ final class Backend {
         if (personalId == null || !personalId.equals(str(body.getAsJsonObject("data"), "personalId"))) {
             return error(401, "Invalid refresh token");
         }
-        jwts.values().removeIf(personalId::equals);
         return ok(wrap("jwt", newJwt(personalId)));
     }
 
-    String agentOf(String jwt) {
-        return jwt == null ? null : jwts.get(jwt);
+    /** The agent a JWT names, if this server signed it and it has neither expired nor been voided by a logout. */
+    synchronized String agentOf(String jwt) {
+        String[] parts = jwt == null ? new String[0] : jwt.split("\\.");
+        if (parts.length != 3 || !parts[2].equals(sign(parts[0] + "." + parts[1]))) {
+            return null;
+        }
+        JsonObject claims = JsonParser.parseString(
+                new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        String personalId = str(claims, "personalId");
+        boolean live = claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000
+                && claims.get("generation").getAsInt() == jwtGenerations.getOrDefault(personalId, 0);
+        return live ? personalId : null;
+    }
+
+    /** Voids the agent's JWTs signed so far, as if they had expired, and with refreshTokensToo its refresh tokens. */
+    synchronized void expire(String personalId, boolean refreshTokensToo) {
+        jwtGenerations.merge(personalId, 1, Integer::sum);
+        if (refreshTokensToo) {
+            refreshTokens.values().removeIf(personalId::equals);
+        }
     }
 
     String issued(String key) {
@@ -283,22 +307,28 @@ final class Backend {
         return otp.toString();
     }
 
-    /** An HS256 JWT naming the agent, signed with this run's key; valid until the agent's refresh replaces it. */
+    /** An HS256 JWT naming the agent, signed with this run's key; valid until it expires or the agent logs out. */
     private String newJwt(String personalId) {
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        long now = System.currentTimeMillis() / 1000;
         JsonObject claims = new JsonObject();
         claims.addProperty("personalId", personalId);
-        claims.addProperty("iat", System.currentTimeMillis() / 1000);
+        claims.addProperty("iat", now);
+        claims.addProperty("exp", now + JWT_LIFETIME_SECONDS);
+        claims.addProperty("generation", jwtGenerations.getOrDefault(personalId, 0));
         claims.addProperty("jti", UUID.randomUUID().toString());
         String unsigned = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
                 + "." + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
+        String jwt = unsigned + "." + sign(unsigned);
+        issue("jwt:" + personalId, "JWT", "agent " + personalId, jwt);
+        return jwt;
+    }
+
+    private String sign(String unsigned) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(jwtKey, "HmacSHA256"));
-            String jwt = unsigned + "." + b64.encodeToString(mac.doFinal(unsigned.getBytes(StandardCharsets.UTF_8)));
-            jwts.put(jwt, personalId);
-            issue("jwt:" + personalId, "JWT", "agent " + personalId, jwt);
-            return jwt;
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(unsigned.getBytes(StandardCharsets.UTF_8)));
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -343,12 +373,21 @@ final class Backend {
     private MockResponse session(String personalId, JsonObject body) {
         if ((str(body, "requestType") + str(body, "type")).toLowerCase(Locale.ROOT).contains("end")) {
             sessionStarts.remove(personalId);
+            expire(personalId, true);
         } else {
             sessionStarts.putIfAbsent(personalId, System.currentTimeMillis());
         }
         JsonObject response = msg("Session recorded");
         response.addProperty("id", nextId++);
         return ok(response);
+    }
+
+    /** A screenshot taken in the app, recorded against the agent with the screen it showed. */
+    private MockResponse screenshot(String personalId, JsonObject data) {
+        JsonObject report = data.deepCopy();
+        report.addProperty("receivedAt", now());
+        screenshots.computeIfAbsent(personalId, id -> new ArrayList<>()).add(report);
+        return ok(msg("Screenshot recorded"));
     }
 
     private MockResponse storeDeviceToken(String personalId, JsonObject data) {
@@ -512,18 +551,30 @@ final class Backend {
         return false;
     }
 
-    /** The leads that pass, newest first, after the request's timestamp (the last one it has), one page. */
+    /**
+     * The leads that pass, newest first, after the request's timestamp (the last stamp it has, or a date), one page.
+     * Leads are ordered by their stamps, which are unique, so a page that ends inside one second loses none of it.
+     */
     private List<JsonObject> select(Predicate<JsonObject> filter, JsonObject data, Function<JsonObject, String> order) {
         String query = str(data, "queryString").toLowerCase(Locale.ROOT);
         String before = data.has("timestamp") ? str(data, "timestamp") : str(data, "date");
+        Function<JsonObject, String> stamp = lead -> stamp(lead, order.apply(lead));
         return leads.values().stream()
                 .filter(filter)
                 .filter(lead -> query.isEmpty() || fullName(lead).toLowerCase(Locale.ROOT).contains(query)
                         || str(lead, "mobileNumber").contains(query))
-                .filter(lead -> before.isEmpty() || order.apply(lead).compareTo(before) < 0)
-                .sorted(Comparator.comparing(order).reversed())
+                .filter(lead -> before.isEmpty() || stamp.apply(lead).compareTo(before) < 0)
+                .sorted(Comparator.comparing(stamp).reversed())
                 .limit(PAGE)
                 .collect(Collectors.toList());
+    }
+
+    /**
+     * A lead's time with its id after it ("2026-12-10T09:15:00Z 000005001"): unique per lead, in the order of the
+     * times, then of the ids; the lists hand it out as the stamp that the app asks for the next page with.
+     */
+    private static String stamp(JsonObject lead, String time) {
+        return String.format(Locale.ROOT, "%s %09d", time, lead.get("leadId").getAsLong());
     }
 
     /** My Leads' filters: [{filterId, subFilterIds}], each naming values of one field of the seed's filters. */
@@ -566,7 +617,7 @@ final class Backend {
             card.addProperty("subText", timeline.isEmpty() ? str(source(str(lead, "sourceId")), "name") : str(timeline.get(0), "activity"));
             card.addProperty("mobileNumber", str(lead, "mobileNumber"));
             card.addProperty("dateTime", millis(time.apply(lead)));
-            card.addProperty("timestamp", time.apply(lead));
+            card.addProperty("timestamp", stamp(lead, time.apply(lead)));
             card.addProperty("age", age(str(lead, "createdAt")));
             card.addProperty("leadState", str(lead, "leadState"));
             card.addProperty("starStatus", lead.getAsJsonArray("starredBy").contains(new JsonPrimitive(personalId)));
@@ -596,7 +647,7 @@ final class Backend {
         JsonObject card = new JsonObject();
         card.addProperty("age", age(str(lead, "createdAt")));
         card.addProperty("fullName", fullName(lead));
-        card.addProperty("lastActive", str(lead, "lastActivityAt"));
+        card.addProperty("lastActive", stamp(lead, str(lead, "lastActivityAt")));
         card.addProperty("leadId", str(lead, "leadId"));
         card.addProperty("mobileNumber", Long.parseLong(str(lead, "mobileNumber")));
         card.addProperty("source", str(source(str(lead, "sourceId")), "name"));
@@ -950,7 +1001,58 @@ final class Backend {
         callLogs.add(0, log);
         JsonObject response = msg("Calling " + fullName(lead));
         response.addProperty("cliNumber", str(agent, "contactNumber"));
+        server.bridge.outboundCall(str(agent, "contactNumber"), str(data, "customerNumber"));
         return ok(response);
+    }
+
+    /**
+     * A call made or taken on the agent's own phone, sent from the device's call log (as it ends, or synced by hand):
+     * logged in the agent's call logs and, when the number is a lead's, on the lead's timeline as a SIM call.
+     */
+    private MockResponse dialerCall(JsonObject agent, JsonObject call) {
+        boolean outbound = "outbound".equals(str(call, "log_type"));
+        boolean connected = "Connected".equals(str(call, outbound ? "customer_status" : "call_status"));
+        String number = str(call, "customer_number");
+        JsonObject lead = leadByNumber(number);
+        JsonObject log = new JsonObject();
+        log.addProperty("createAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        log.addProperty("fullName", lead == null ? number : fullName(lead));
+        log.addProperty("leadId", str(lead, "leadId"));
+        log.addProperty("callLogId", str(call, "call_uuid"));
+        log.addProperty("mobileNumber", number);
+        // 0 received, 1 outgoing, 2 incoming missed, 3 outgoing missed
+        log.addProperty("callLogType", outbound ? (connected ? 1 : 3) : (connected ? 0 : 2));
+        log.addProperty("personalId", str(agent, "personalId"));
+        callLogs.add(0, log);
+        if (lead != null) {
+            JsonObject dump = new JsonObject();
+            dump.addProperty("simCalling", true);
+            dump.addProperty("isConnected", connected ? 1 : 0);
+            dump.addProperty("conversationDuration", str(call, outbound ? "customer_call_duration" : "conversation_duration"));
+            dump.addProperty("telecallerCallDuration", str(call, outbound ? "agent_call_duration" : "call_duration"));
+            addActivity(lead, agent, outbound ? "Outbound (Call)" : "Inbound (Call)", dump);
+        }
+        JsonObject response = msg("success");
+        response.addProperty("status", "success");
+        response.addProperty("code", 200);
+        return ok(response);
+    }
+
+    /** The lead behind a number that the call bridge reports, with the names of its agents; for no lead, the number alone. */
+    private MockResponse leadData(JsonObject data) {
+        String number = str(data, "leadContactNumber");
+        JsonObject lead = leadByNumber(number);
+        JsonObject out = new JsonObject();
+        out.addProperty("fullName", lead == null ? "" : fullName(lead));
+        out.addProperty("leadId", str(lead, "leadId"));
+        out.addProperty("mobileNumber", number);
+        JsonArray assignedTo = new JsonArray();
+        JsonObject agent = agents.get(str(lead, "assignedTo"));
+        if (agent != null) {
+            assignedTo.add(fullName(agent));
+        }
+        out.add("assignedTo", assignedTo);
+        return ok(wrap("data", out));
     }
 
     private MockResponse callLogs(String personalId, JsonObject data) {

@@ -27,6 +27,7 @@ public final class MySalesServer implements Closeable {
     private final MockWebServer web = new MockWebServer();
     private final Backend backend = new Backend(this);
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
+    final CallBridge bridge = new CallBridge();
 
     /** One open websocket: the event stream (logged in by personalId) or the lead stream (of one centre). */
     private static final class Peer {
@@ -46,9 +47,12 @@ public final class MySalesServer implements Closeable {
     public MySalesServer() {
         web.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
                     return upgrade(request);
+                }
+                if ("/events".equals(request.getRequestUrl().encodedPath())) {
+                    return bridge.stream(request.getRequestUrl().queryParameter("agent_number"));
                 }
                 return backend.handle(request);
             }
@@ -71,9 +75,14 @@ public final class MySalesServer implements Closeable {
         return backend.issued("otp:" + to);
     }
 
-    /** The JWT currently valid for an agent's personal id, or null. */
+    /** The last JWT issued to an agent's personal id, or null. */
     public String jwt(String personalId) {
         return backend.issued("jwt:" + personalId);
+    }
+
+    /** Expires the JWTs issued so far to an agent (by personal id), and with refreshTokensToo its refresh tokens. */
+    public void expireJwts(String personalId, boolean refreshTokensToo) {
+        backend.expire(personalId, refreshTokensToo);
     }
 
     /** How many websockets are open (a client such as Scarlet connects on its own time). */
@@ -157,6 +166,7 @@ public final class MySalesServer implements Closeable {
 
     @Override
     public void close() throws IOException {
+        bridge.close();
         for (Peer peer : peers) {
             peer.socket.close(1001, "server stops");
         }

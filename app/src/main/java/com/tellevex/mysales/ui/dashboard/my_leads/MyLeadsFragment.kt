@@ -244,6 +244,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
         // pool, so no bound state carries over to another row.
         binding.rvMyLeads.recycledViewPool.setMaxRecycledViews(0,0)
         binding.rvFilter.recycledViewPool.setMaxRecycledViews(0,0)
+        setSwipeAndStar()
         viewModel.fetchFreshMyLeads()
         binding.svMyLeadsSearchView.setIconifiedByDefault(false)
         if (!binding.svMyLeadsSearchView.isFocused){
@@ -405,6 +406,9 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
     }
 
     private fun observeCallLogs() {
+        // A call stored while the server was unreachable is sent again; once the server has it, its
+        // row is deleted and the next stored call comes up.
+        viewModel.dialerCallItem.observe(viewLifecycleOwner) { it?.let(viewModel::resendDataAndDeleteLog) }
         viewModel.dialerCallLogCount.observeForever {
             // A null count is treated like a non-zero one and also triggers a reload on each new
             // call item.
