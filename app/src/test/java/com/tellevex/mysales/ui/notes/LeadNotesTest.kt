@@ -2,14 +2,19 @@ package com.tellevex.mysales.ui.notes
 
 import android.Manifest.permission.READ_CALL_LOG
 import android.Manifest.permission.READ_PHONE_STATE
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.telephony.TelephonyManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
 import com.tellevex.mysales.api.RequestInterceptor
@@ -20,12 +25,22 @@ import com.tellevex.mysales.api.TellevexAuthServiceAPI
 import com.tellevex.mysales.data.remote.merge_request.AlternateNumberRequestDTO
 import com.tellevex.mysales.data.remote.notes.NoteCreateRequestDTO
 import com.tellevex.mysales.service.SocketListenerService
+import com.tellevex.mysales.ui.leads_info.info.ProgramInterestedDialog
+import com.tellevex.mysales.ui.notes.call_recording_player.CallRecordingDialog
+import com.tellevex.mysales.ui.notes.maskLeadSourceViewHolder.MaskedAdditionalInfoDialog
+import com.tellevex.mysales.ui.notes.send_message.SendMessageDialog
+import com.tellevex.mysales.ui.notes.watiAction.SelectWATIActionBottomSheetFragment
+import com.tellevex.mysales.ui.notes.watiTemplates.DirectWatiMessageBottomSheetFragment
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.SelectCampusBottomSheet
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.SelectVerifyCampusActionBottomSheetFragment
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.VerifyOtpCampusVisitBottomSheetFragment
+import com.tellevex.mysales.ui.notes.verifyCampusVisit.VoiceRecordingBottomSheet
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +48,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.util.DataSource
 
 /** A lead's Notes screen (jobs G1-G14), opened from My Leads, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -175,9 +193,11 @@ class LeadNotesTest {
         app.idleUntil("the visit's details taken") { app.card(R.id.campus_name, "Pune Camp").findViewById<View>(R.id.addDetailsLayout).visibility == View.GONE }
     }
 
-    /** G8: a campus visit is verified with the OTP the lead was sent, with no recording chosen. */
+    /** G8: a campus visit is verified with the OTP the lead was sent, with no recording chosen; G9: a recording is then uploaded to it. */
     @Test
-    fun aCampusVisitIsVerifiedWithTheLeadsOtp() {
+    fun aCampusVisitIsVerifiedWithTheLeadsOtpAndGetsItsRecording() {
+        // the agent has let the app draw its call overlay, so the dashboard's request for it does not take the chooser's result
+        ShadowSettings.setCanDrawOverlays(true)
         val app = AppDriver()
         app.signIn(server)
         app.openLead("Rahul Patil")
@@ -196,6 +216,19 @@ class LeadNotesTest {
         val verified = app.card(R.id.activityOnlineDemoBookingSchedule, "CAMPUS VISIT VERIFIED")
         assertEquals("Pune Camp", verified.findViewById<TextView>(R.id.campus_name).text.toString())
         assertEquals("OTP verified: true", verified.findViewById<TextView>(R.id.otpVerified).text.toString())
+
+        verified.findViewById<View>(R.id.uploadRecordingLayout).performClick()
+        // the file chooser hands back a recording
+        val recording = File(app.activity.cacheDir, "visit.mp3").apply { writeBytes(ByteArray(8_000)) }
+        shadowOf(app.activity).receiveResult(shadowOf(app.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(recording)))
+        val upload = app.sheet<VoiceRecordingBottomSheet>()
+        app.idleUntil("the upload button") { upload.requireView().findViewById<View>(R.id.btn_upload_recording).isShown }
+        upload.click(R.id.btn_upload_recording)
+        app.idleUntil("the upload done") { upload.requireView().findViewById<View>(R.id.animation_done).isShown }
+        app.click(R.id.refresh_leads)
+        app.idleUntil("the recording on the card") {
+            app.card(R.id.activityOnlineDemoBookingSchedule, "CAMPUS VISIT VERIFIED").findViewById<View>(R.id.playRecordingLayout).isShown
+        }
     }
 
     /** G14: finance eligibility opens the partner's page for the lead; the alternate-number strip opens the lead that number is. */

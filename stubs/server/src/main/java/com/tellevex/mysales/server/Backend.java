@@ -1131,9 +1131,14 @@ final class Backend {
         if (upload == null || lead == null || !str(upload, "leadId").equals(str(lead, "leadId"))) {
             return error(400, "No file " + str(data, "fileName") + " was uploaded for this lead");
         }
-        JsonObject dump = data.deepCopy();
-        dump.addProperty("recordingUrl", server.url("upload/" + str(upload, "fileName")).toString());
-        addActivity(lead, agent, "campus-visit-recording", dump);
+        // the recording belongs to the activity named (a verified campus visit), whose card then plays it
+        JsonObject visit = timelines.get(str(lead, "leadId")).stream()
+                .filter(a -> str(a, "activityId").equals(str(data, "activityId"))).findFirst().orElse(null);
+        if (visit == null) {
+            return error(400, "No activity " + str(data, "activityId") + " for this lead");
+        }
+        visit.getAsJsonObject("jsonDump").addProperty("recordingUrl", server.url("upload/" + str(upload, "fileName")).toString());
+        server.pushEvent(str(lead, "assignedTo"), "eventStreamItem", visit);
         JsonObject response = msg("Recording saved");
         response.addProperty("status", true);
         return ok(response);
