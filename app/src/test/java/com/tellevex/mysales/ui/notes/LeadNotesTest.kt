@@ -258,4 +258,49 @@ class LeadNotesTest {
         app.idleUntil("Sneha's timeline") { app.navController.currentBackStackEntry?.arguments?.getString("leadId") == "5002" }
         app.card(R.id.activity_outbound, "Outbound (Call)")
     }
+
+    /** G11: a reply to the lead's Facebook message goes to the lead and shows as the agent's message. */
+    @Test
+    fun theLeadsFacebookMessageIsAnswered() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Rahul Patil")
+        app.card(R.id.whatsappMessageTextReceived, "Is there a weekend batch?").findViewById<View>(R.id.sendFbReply).performClick()
+        val reply = app.sheet<SendMessageDialog>()
+        reply.requireView().findViewById<EditText>(R.id.send_message).setText("Yes, Saturdays and Sundays")
+        reply.click(R.id.buttonSendMessage)
+        app.idleUntil("the reply sent") { !reply.isAdded }
+
+        app.click(R.id.refresh_leads)
+        app.card(R.id.whatsappMessageTextSender, "Yes, Saturdays and Sundays")
+    }
+
+    /** G13: the details of a masked lead source show, without the source itself. */
+    @Test
+    fun aMaskedLeadSourceShowsItsDetailsButNotTheSource() {
+        val app = AppDriver()
+        app.signIn(server, "vikram.singh@examplecorp.example", "9000000002")
+        app.openLead("Neha Desai")
+        app.rows(R.id.eventStream).first().findViewById<View>(R.id.additionalInfoLayout).performClick()
+        val details = app.sheet<MaskedAdditionalInfoDialog>().requireView().findViewById<TextView>(R.id.subText).text.toString()
+
+        assertTrue(details, details.contains("Name: Neha Desai") && details.contains("Campaign name: December admissions"))
+        assertFalse(details, details.contains("App (myCareer)"))
+    }
+
+    /** G12: a connected call's recording loads from its address in the player, which plays it. */
+    @Test
+    fun aCallRecordingPlays() {
+        // the recording host: 200 s of audio at the seeded call's address
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://recordings.example/calls/101.mp3"), ShadowMediaPlayer.MediaInfo(200_000, 0))
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Sneha Kulkarni")
+        app.card(R.id.activity_outbound, "Outbound (Call)").findViewById<View>(R.id.playRecordingLayout).performClick()
+        val player = app.sheet<CallRecordingDialog>()
+        app.idleUntil("the recording loaded") { player.requireView().findViewById<View>(R.id.mediaPlayerLayout).visibility == View.VISIBLE }
+
+        player.click(R.id.play_pause_icon)
+        assertEquals(R.drawable.ic_pause, shadowOf(player.requireView().findViewById<ImageView>(R.id.play_pause_icon).drawable).createdFromResId)
+    }
 }
