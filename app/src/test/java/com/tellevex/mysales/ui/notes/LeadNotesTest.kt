@@ -303,4 +303,39 @@ class LeadNotesTest {
         player.click(R.id.play_pause_icon)
         assertEquals(R.drawable.ic_pause, shadowOf(player.requireView().findViewById<ImageView>(R.id.play_pause_icon).drawable).createdFromResId)
     }
+
+    /** G10: a lead who wrote in on WhatsApp gets a message typed in the WhatsApp sheet, shown as the agent's message. */
+    @Test
+    fun aDirectWhatsAppMessageGoesToTheLead() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Rahul Patil")
+        app.click(R.id.selectActionBtn)
+        app.sheet<SelectActionBottomSheetFragment>().click(R.id.wati_text)
+        app.sheet<SelectWATIActionBottomSheetFragment>().click(R.id.send_normal_message_btn)
+        val direct = app.sheet<DirectWatiMessageBottomSheetFragment>()
+        direct.requireView().findViewById<EditText>(R.id.watiNotes).setText("Yes, from 10 am")
+        direct.click(R.id.submit_message)
+        app.idleUntil("the message sent") { !direct.isAdded }
+
+        app.click(R.id.refresh_leads)
+        app.card(R.id.whatsappMessageTextSender, "Yes, from 10 am")
+    }
+
+    /** G10: with the WhatsApp mode switched on, the composer's text goes to the lead on WhatsApp, not as a note. */
+    @Test
+    fun theWhatsAppModeSendsTheComposersText() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Rahul Patil")
+        app.click(R.id.selectActionBtn)
+        app.sheet<SelectActionBottomSheetFragment>().click(R.id.SwitchWati_session)
+        app.idleUntil("WhatsApp mode") { app.screen().findViewById<TextView>(R.id.textInputEditText).hint == "Send Whatsapp Message" }
+
+        app.type(R.id.textInputEditText, "See you on Sunday")
+        app.click(R.id.sendButton)
+        app.idleUntil("the message sent") { app.screen().findViewById<TextView>(R.id.textInputEditText).text.isEmpty() }
+        app.click(R.id.refresh_leads)
+        app.card(R.id.whatsappMessageTextSender, "See you on Sunday")
+    }
 }

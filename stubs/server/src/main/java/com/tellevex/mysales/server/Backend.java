@@ -1228,6 +1228,7 @@ final class Backend {
         }
         JsonObject dump = new JsonObject();
         dump.addProperty("message", text);
+        dump.addProperty("msg", text); // the WhatsApp cards read msg, the Facebook ones message
         dump.addProperty("from", "tellevex");
         dump.addProperty("telecallerName", fullName(agent));
         JsonObject response = msg("Message sent");
