@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
@@ -18,6 +19,8 @@ fun AppDriver.openLead(name: String) {
     waitFor(R.id.notesFragment)
     idleUntil("$name's info") {
         screen().findViewById<TextView>(R.id.textView3).text.startsWith(name) && screen().findViewById<TextView>(R.id.tvLastContactAt).text.isNotEmpty()
+            // and its WhatsApp session checked: till then the select-action button opens the WhatsApp sheet (WhatsApp mode is on by default)
+            && !ViewModelProvider(activity)[NotesViewModel::class.java].isWhatsAppChatActivated
     }
 }
 
