@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.util.DataSource
 
-/** A lead's Notes screen (jobs G1-G14), opened from My Leads, against the stand-in server. */
+/** A lead's Notes screen (jobs G1-G14) and its lead info (H4, H5), opened from My Leads, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LeadNotesTest {
 
@@ -337,5 +337,51 @@ class LeadNotesTest {
         app.idleUntil("the message sent") { app.screen().findViewById<TextView>(R.id.textInputEditText).text.isEmpty() }
         app.click(R.id.refresh_leads)
         app.card(R.id.whatsappMessageTextSender, "See you on Sunday")
+    }
+
+    /** H4: the lead's programmes of interest list in their dialog, and one opens the programme page. */
+    @Test
+    fun theLeadsProgrammesListAndOneOpensItsPage() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Sneha Kulkarni")
+        app.click(R.id.leads_details)
+        app.waitFor(R.id.leadsInfoFragment)
+        app.idleUntil("the programmes") { app.screen().findViewById<TextView>(R.id.programInterested)?.text.toString() == "Tally Prime" }
+        app.click(R.id.programInterested)
+        lateinit var list: RecyclerView
+        app.idleUntil("the programmes dialog") { // shown by the info tab, in the lead-info screen's pager
+            app.activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ProgramInterestedDialog>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.recyclerViewInterestedProgram)?.also { list = it } != null
+        }
+        app.idleUntil("the programme listed") { list.childCount == 1 }
+        val programme = list.getChildAt(0).findViewById<TextView>(R.id.text_programList)
+        assertEquals("Tally Prime", programme.text.toString())
+        programme.performClick()
+        app.waitFor(R.id.privacyPolicy)
+    }
+
+    /** H5: the lead's call-log tab lists its calls, the follow-up tab its follow-ups. */
+    @Test
+    fun theLeadsCallsAndFollowUpsListInTheirTabs() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Sneha Kulkarni")
+        app.click(R.id.selectActionBtn)
+        app.sheet<SelectActionBottomSheetFragment>().click(R.id.follow_up_btn_text)
+        val schedule = app.sheet<ScheduleBottomSheetFragment>()
+        schedule.requireView().findViewById<EditText>(R.id.note).setText("Call after the exams")
+        schedule.click(R.id.schedule)
+        app.idleUntil("the follow-up scheduled") { !schedule.isAdded }
+        app.click(R.id.leads_details)
+        app.waitFor(R.id.leadsInfoFragment)
+        val tabs = app.screen().findViewById<TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(1)!!.select()
+        val call = app.rows(R.id.callLogs).single()
+        assertEquals("Outgoing", call.findViewById<TextView>(R.id.CallStatus).text.toString())
+        tabs.getTabAt(2)!!.select()
+        val followUp = app.rows(R.id.followUps).single()
+        assertEquals("Note: Call after the exams", followUp.findViewById<TextView>(R.id.content).text.toString())
     }
 }
