@@ -97,6 +97,16 @@ final class Backend {
             timelines.put(str(lead, "leadId"), new ArrayList<>());
             nextLeadId = Math.max(nextLeadId, lead.get("leadId").getAsInt() + 1);
         }
+        // what only the outside world adds (a lead's own messages, connected calls, lead sources), newest first
+        for (JsonElement element : seed.getAsJsonArray("activities")) {
+            JsonObject activity = element.getAsJsonObject().deepCopy();
+            JsonObject lead = leads.get(str(activity, "leadId"));
+            timelines.get(str(lead, "leadId")).add(activity);
+            if (str(activity, "createdAt").compareTo(str(lead, "lastActivityAt")) > 0) {
+                lead.addProperty("lastActivityAt", str(activity, "createdAt"));
+            }
+            nextId = Math.max(nextId, activity.get("activityId").getAsInt() + 1);
+        }
     }
 
     // ---- requests
@@ -715,7 +725,8 @@ final class Backend {
         info.addProperty("hasAccess", personalId.equals(str(lead, "assignedTo")));
         List<JsonObject> timeline = timelines.get(str(lead, "leadId"));
         info.addProperty("lastContactAt", timeline.isEmpty() ? null : str(timeline.get(0), "createdAt"));
-        info.add("programsInterestedIn", lead.get("programsInterestedIn"));
+        // a list always, empty for a lead with none (the app's program pickers read it as one)
+        info.add("programsInterestedIn", lead.has("programsInterestedIn") ? lead.get("programsInterestedIn") : new JsonArray());
         info.addProperty("sim_calling_allow", 1);
         info.add("monthlyIncome", lead.get("monthlyIncome"));
         info.add("lead_source_masking", centre.get("leadSourceMasking"));
@@ -836,7 +847,13 @@ final class Backend {
             return error(400, lead == null ? "No lead " + str(data, "leadId") : "A note needs text");
         }
         JsonObject dump = data.deepCopy();
-        dump.addProperty("message", str(data, "event"));
+        dump.addProperty("msg", str(data, "event"));
+        dump.addProperty("platform", "myLeads");
+        JsonObject author = new JsonObject();
+        for (String key : new String[] {"firstName", "lastName", "personalId"}) {
+            author.add(key, agent.get(key));
+        }
+        dump.add("actionDoneBy", author);
         return ok(wrap("data", wrap("activity", addActivity(lead, agent, "Note", dump))));
     }
 
@@ -851,6 +868,9 @@ final class Backend {
             lead.getAsJsonObject(kind).addProperty("status", walkIn ? RESCHEDULED_WALK_IN : RESCHEDULED_FOLLOW_UP);
         }
         JsonObject activity = addActivity(lead, agent, walkIn ? "schedule-walk-in" : "schedule-follow-up", data.deepCopy());
+        if (walkIn) {
+            addActivity(lead, agent, "campus-visit-scheduled", campusVisit(lead, data));
+        }
         JsonObject schedule = new JsonObject();
         schedule.addProperty("scheduledTime", str(data, "scheduledTime"));
         schedule.addProperty("status", 0);
@@ -862,10 +882,33 @@ final class Backend {
         return ok(wrap("data", result));
     }
 
-    /** A disposition sets the lead's state from its category and marks pending follow-ups done. */
+    /** The campus visit that a walk-in is: the campus, the lead, and the day at the start of the slot asked for. */
+    private JsonObject campusVisit(JsonObject lead, JsonObject data) {
+        String start = "10:00 AM";
+        for (JsonElement slot : seed.getAsJsonArray("timeSlots")) {
+            if (str(slot.getAsJsonObject(), "id").equals(str(data, "timeSlotId"))) {
+                start = str(slot.getAsJsonObject(), "title").split(" - ")[0];
+            }
+        }
+        JsonObject visit = new JsonObject();
+        visit.addProperty("campusName", str(data, "walkinCentreName"));
+        visit.addProperty("firstName", str(lead, "firstName"));
+        visit.addProperty("lastName", str(lead, "lastName"));
+        visit.addProperty("scheduledStartTime", str(data, "scheduledTime").substring(0, 10) + "T"
+                + java.time.LocalTime.parse(start, java.time.format.DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)) + ":00Z");
+        visit.addProperty("status", 0);
+        visit.addProperty("platform", "myLeads");
+        visit.add("monthlyIncome", data.get("monthlyIncome"));
+        return visit;
+    }
+
+    /**
+     * A disposition (a text, or a category and sub-category) sets the lead's state from its category and marks pending
+     * follow-ups done; the call it is linked to (linkedLogId) shows it.
+     */
     private MockResponse disposition(JsonObject agent, JsonObject data) {
         JsonObject lead = leads.get(str(data, "leadId"));
-        if (lead == null || str(data, "disposition").isEmpty()) {
+        if (lead == null || str(data, "disposition").isEmpty() && str(data, "dispositionSubCategoryId").isEmpty()) {
             return error(400, lead == null ? "No lead " + str(data, "leadId") : "A disposition is needed");
         }
         String category = data.has("dispositionCategoryId") ? str(data, "dispositionCategoryId") : str(data, "disposition");
@@ -874,7 +917,16 @@ final class Backend {
         if (lead.has("followUp")) {
             lead.getAsJsonObject("followUp").addProperty("status", DONE_FOLLOW_UP);
         }
-        return ok(wrap("data", wrap("activity", addActivity(lead, agent, "disposition", data.deepCopy()))));
+        JsonObject activity = addActivity(lead, agent, "disposition", data.deepCopy());
+        timelines.get(str(lead, "leadId")).stream().filter(a -> str(a, "activityId").equals(str(data, "linkedLogId")))
+                .forEach(call -> {
+                    JsonObject dump = call.getAsJsonObject("jsonDump");
+                    dump.add("dispositionCategoryName", data.get("dispositionCategoryName"));
+                    dump.add("dispositionSubCategoryName", data.get("dispositionSubCategoryName"));
+                    dump.add("dispositionRemarks", data.get("notes"));
+                    dump.addProperty("dispositionLogId", str(activity, "activityId"));
+                });
+        return ok(wrap("data", wrap("activity", activity)));
     }
 
     private MockResponse automatedDispositions(JsonObject data) {
@@ -909,7 +961,17 @@ final class Backend {
         if (lead == null) {
             return error(404, "No lead " + str(body, "leadId"));
         }
-        JsonObject activity = addActivity(lead, agent, "campus-visit-details", body.deepCopy());
+        JsonObject dump = body.deepCopy();
+        List<String> programmes = new ArrayList<>();
+        if (body.has("programInterested") && body.get("programInterested").isJsonArray()) {
+            body.getAsJsonArray("programInterested").forEach(p -> programmes.add(str(p.getAsJsonObject(), "program_code")));
+        }
+        dump.addProperty("programsInterested", String.join(", ", programmes));
+        dump.addProperty("telecallername", fullName(agent));
+        // the campus visit's card offers no more details once they are added
+        timelines.get(str(lead, "leadId")).stream().filter(a -> str(a, "activityId").equals(str(body, "campusVisitActivityId")))
+                .forEach(visit -> visit.getAsJsonObject("jsonDump").addProperty("addDetails", true));
+        JsonObject activity = addActivity(lead, agent, "campus-visit-details", dump);
         JsonObject result = new JsonObject();
         result.addProperty("activityId", str(activity, "activityId"));
         result.add("activity", activity);
@@ -924,6 +986,7 @@ final class Backend {
             return error(400, "Not a number of lead " + str(data, "leadId"));
         }
         JsonObject dump = data.deepCopy();
+        dump.addProperty("activity", "Outbound (Call)");
         dump.addProperty("isConnected", 0);
         JsonObject activity = addActivity(lead, agent, "Outbound (Call)", dump);
         JsonObject log = new JsonObject();
@@ -1068,17 +1131,23 @@ final class Backend {
         if (upload == null || lead == null || !str(upload, "leadId").equals(str(lead, "leadId"))) {
             return error(400, "No file " + str(data, "fileName") + " was uploaded for this lead");
         }
-        JsonObject dump = data.deepCopy();
-        dump.addProperty("recordingUrl", server.url("upload/" + str(upload, "fileName")).toString());
-        addActivity(lead, agent, "campus-visit-recording", dump);
+        // the recording belongs to the activity named (a verified campus visit), whose card then plays it
+        JsonObject visit = timelines.get(str(lead, "leadId")).stream()
+                .filter(a -> str(a, "activityId").equals(str(data, "activityId"))).findFirst().orElse(null);
+        if (visit == null) {
+            return error(400, "No activity " + str(data, "activityId") + " for this lead");
+        }
+        visit.getAsJsonObject("jsonDump").addProperty("recordingUrl", server.url("upload/" + str(upload, "fileName")).toString());
+        server.pushEvent(str(lead, "assignedTo"), "eventStreamItem", visit);
         JsonObject response = msg("Recording saved");
         response.addProperty("status", true);
         return ok(response);
     }
 
-    /** The page of the finance partner is outside: the app only opens the address it is given. */
+    /** The page of the finance partner is outside: the app only opens the address it is given, adding "&leadId=". */
     private MockResponse financeEligibility() {
-        JsonObject response = wrap("data", wrap("url", server.url("finance-eligibility").toString()));
+        JsonObject response = wrap("data", wrap("url", server.url("finance-eligibility").newBuilder()
+                .addQueryParameter("partner", "mysales").build().toString()));
         response.addProperty("msg", "Finance eligibility check");
         return ok(response);
     }
@@ -1159,6 +1228,7 @@ final class Backend {
         }
         JsonObject dump = new JsonObject();
         dump.addProperty("message", text);
+        dump.addProperty("msg", text); // the WhatsApp cards read msg, the Facebook ones message
         dump.addProperty("from", "tellevex");
         dump.addProperty("telecallerName", fullName(agent));
         JsonObject response = msg("Message sent");
@@ -1167,8 +1237,11 @@ final class Backend {
     }
 
     private MockResponse facebookMessage(JsonObject agent, JsonObject data) {
+        // the recipient is the lead that sent a message from that id
         JsonObject lead = leads.values().stream().filter(l -> str(data, "recipientId").equals(str(l, "facebookId"))
-                || str(data, "recipientId").equals(str(l, "leadId"))).findFirst().orElse(null);
+                || str(data, "recipientId").equals(str(l, "leadId")) || timelines.get(str(l, "leadId")).stream()
+                        .anyMatch(a -> str(data, "recipientId").equals(str(a.getAsJsonObject("jsonDump"), "senderId"))))
+                .findFirst().orElse(null);
         if (lead == null) {
             return error(404, "No lead for recipient " + str(data, "recipientId"));
         }
@@ -1266,8 +1339,10 @@ final class Backend {
     }
 
     private JsonObject leadByNumber(String mobile) {
+        // a lead whose own number it is comes before one that has it as its alternate
         return mobile.isEmpty() ? null : leads.values().stream()
-                .filter(l -> mobile.equals(str(l, "mobileNumber")) || mobile.equals(str(l, "alternateNumber"))).findFirst().orElse(null);
+                .filter(l -> mobile.equals(str(l, "mobileNumber")) || mobile.equals(str(l, "alternateNumber")))
+                .min(Comparator.comparing(l -> !mobile.equals(str(l, "mobileNumber")))).orElse(null);
     }
 
     private JsonObject centre(String id) {
