@@ -750,8 +750,15 @@ final class Backend {
         JsonArray updated = new JsonArray();
         for (String key : new String[] {"firstName", "lastName", "campusInterestedIn", "campusInterestedInId", "programsInterestedIn", "monthlyIncome"}) {
             if (data.has(key) && !data.get(key).equals(lead.get(key))) {
+                // the lead-profile card reads each change as its key with the old and the new value
+                JsonObject change = new JsonObject();
+                change.addProperty("updatekey", key);
+                if (lead.has(key) && !lead.get(key).isJsonNull()) {
+                    change.add("oldvalue", lead.get(key));
+                }
+                change.add("newvalue", data.get(key));
                 lead.add(key, data.get(key));
-                updated.add(key);
+                updated.add(change);
             }
         }
         JsonObject dump = data.deepCopy();
