@@ -14,6 +14,7 @@ import com.tellevex.mysales.api.RequestInterceptor
 import com.tellevex.mysales.server.MySalesServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Test help: starts MainActivity and acts through the app's own screens, letting the main looper run between steps. */
 class AppDriver {
@@ -22,7 +23,7 @@ class AppDriver {
         RequestInterceptor.forceLogout = false
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { running = it }.get()
     private val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val navController: NavController = navHost.navController
 
@@ -103,6 +104,14 @@ class AppDriver {
     fun enterOtp(otp: String) = otp.forEachIndexed { i, digit -> type(OTP_BOXES[i], digit.toString()) }
 
     companion object {
+        private var running: ActivityController<MainActivity>? = null
+
+        /** Closes the app at a test's end, as its process would end: else its screens go on observing the stores that outlive a test. */
+        fun close() {
+            running?.pause()?.stop()?.destroy()
+            running = null
+        }
+
         const val EMAIL = "asha.rao@examplecorp.example"
         const val MOBILE = "9000000001"
         private val OTP_BOXES = listOf(

@@ -1,5 +1,6 @@
 package com.tellevex.mysales.api
 
+import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.server.MySalesServer
 import org.junit.rules.ExternalResource
 
@@ -13,6 +14,7 @@ class StandInServer : ExternalResource() {
     }
 
     override fun after() {
+        AppDriver.close()
         System.clearProperty("mysales.server")
         server.close()
     }

@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.tellevex.mysales.AppDriver
@@ -26,11 +27,14 @@ import com.tellevex.mysales.data.remote.merge_request.AlternateNumberRequestDTO
 import com.tellevex.mysales.data.remote.notes.NoteCreateRequestDTO
 import com.tellevex.mysales.service.SocketListenerService
 import com.tellevex.mysales.ui.leads_info.info.ProgramInterestedDialog
+import com.tellevex.mysales.ui.leads_info.info.campus_transfer_dialog.CampusTransferBottomSheetFragment
+import com.tellevex.mysales.ui.leads_info.info.merge_dialog.AlternateNumberMergeDialog
 import com.tellevex.mysales.ui.notes.call_recording_player.CallRecordingDialog
 import com.tellevex.mysales.ui.notes.maskLeadSourceViewHolder.MaskedAdditionalInfoDialog
 import com.tellevex.mysales.ui.notes.send_message.SendMessageDialog
 import com.tellevex.mysales.ui.notes.watiAction.SelectWATIActionBottomSheetFragment
 import com.tellevex.mysales.ui.notes.watiTemplates.DirectWatiMessageBottomSheetFragment
+import com.tellevex.mysales.ui.notes.watiTemplates.SendMessageTemplateDialog
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.SelectCampusBottomSheet
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.SelectVerifyCampusActionBottomSheetFragment
 import com.tellevex.mysales.ui.notes.verifyCampusVisit.VerifyOtpCampusVisitBottomSheetFragment
@@ -52,7 +56,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.util.DataSource
 
-/** A lead's Notes screen (jobs G1-G14) and its lead info (H4, H5), opened from My Leads, against the stand-in server. */
+/** A lead's Notes screen (jobs G1-G14) and its lead info (H1-H5), opened from My Leads, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LeadNotesTest {
 
@@ -133,6 +137,7 @@ class LeadNotesTest {
         val call = app.card(R.id.activity_outbound, "Outbound (Call)")
         assertEquals("Connected", call.findViewById<TextView>(R.id.call_status).text.toString())
 
+        app.idleUntil("the lead's pending disposition") { ViewModelProvider(app.activity)[NotesViewModel::class.java].showDispositionAlert }
         app.click(R.id.materialButton)
         app.sheet<DispositionAlertDialog>().click(R.id.dispositionBtn)
         call.findViewById<View>(R.id.dispositionLayout).performClick()
@@ -211,8 +216,11 @@ class LeadNotesTest {
         otp.requireView().findViewById<EditText>(R.id.et_enterOtp).setText(server.otp("9800000001"))
         otp.click(R.id.verifyOTP)
         app.idleUntil("the verified tick") { otp.requireView().findViewById<View>(R.id.tvVerified).visibility == View.VISIBLE }
-        app.click(R.id.refresh_leads)
-
+        // refreshed, once the timeline is not loading, till it lists the verification
+        app.idleUntil("the verified visit listed") {
+            app.screen().findViewById<View>(R.id.refresh_leads).takeIf { it.isEnabled }?.performClick()
+            app.rows(R.id.eventStream).any { "CAMPUS VISIT VERIFIED" in app.texts(it) }
+        }
         val verified = app.card(R.id.activityOnlineDemoBookingSchedule, "CAMPUS VISIT VERIFIED")
         assertEquals("Pune Camp", verified.findViewById<TextView>(R.id.campus_name).text.toString())
         assertEquals("OTP verified: true", verified.findViewById<TextView>(R.id.otpVerified).text.toString())
@@ -322,6 +330,28 @@ class LeadNotesTest {
         app.card(R.id.whatsappMessageTextSender, "Yes, from 10 am")
     }
 
+    /** G10: a template picked from the WhatsApp templates screen goes to the lead, filled in with the lead's name. */
+    @Test
+    fun aWhatsAppTemplateGoesToTheLead() {
+        val app = AppDriver()
+        app.signIn(server)
+        app.openLead("Rahul Patil")
+        app.click(R.id.selectActionBtn)
+        app.sheet<SelectActionBottomSheetFragment>().click(R.id.wati_text)
+        app.sheet<SelectWATIActionBottomSheetFragment>().click(R.id.send_template_btn)
+        app.waitFor(R.id.watiTemplateFragment)
+        app.rows(R.id.rvWatiTemplates)[0].performClick()
+        app.sheet<SendMessageTemplateDialog>().click(R.id.sendButton)
+        app.idleUntil("the template sent") {
+            app.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "Template sent successfully."
+        }
+
+        app.click(R.id.toolbar)
+        app.waitFor(R.id.notesFragment)
+        app.click(R.id.refresh_leads)
+        app.card(R.id.whatsappMessageTextSender, "Hello Rahul, thank you for your interest in our programmes.")
+    }
+
     /** G10: with the WhatsApp mode switched on, the composer's text goes to the lead on WhatsApp, not as a note. */
     @Test
     fun theWhatsAppModeSendsTheComposersText() {
@@ -349,12 +379,8 @@ class LeadNotesTest {
         app.waitFor(R.id.leadsInfoFragment)
         app.idleUntil("the programmes") { app.screen().findViewById<TextView>(R.id.programInterested)?.text.toString() == "Tally Prime" }
         app.click(R.id.programInterested)
-        lateinit var list: RecyclerView
-        app.idleUntil("the programmes dialog") { // shown by the info tab, in the lead-info screen's pager
-            app.activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
-                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ProgramInterestedDialog>().firstOrNull()
-                ?.view?.findViewById<RecyclerView>(R.id.recyclerViewInterestedProgram)?.also { list = it } != null
-        }
+        // shown by the info tab, in the lead-info screen's pager
+        val list = app.sheet<ProgramInterestedDialog>().requireView().findViewById<RecyclerView>(R.id.recyclerViewInterestedProgram)
         app.idleUntil("the programme listed") { list.childCount == 1 }
         val programme = list.getChildAt(0).findViewById<TextView>(R.id.text_programList)
         assertEquals("Tally Prime", programme.text.toString())
@@ -383,5 +409,57 @@ class LeadNotesTest {
         tabs.getTabAt(2)!!.select()
         val followUp = app.rows(R.id.followUps).single()
         assertEquals("Note: Call after the exams", followUp.findViewById<TextView>(R.id.content).text.toString())
+    }
+
+    private fun AppDriver.openInfo(name: String) {
+        openLead(name)
+        click(R.id.leads_details)
+        waitFor(R.id.leadsInfoFragment)
+        idleUntil("$name's info") { screen().findViewById<EditText>(R.id.firstName)?.text?.isNotEmpty() == true }
+    }
+
+    private fun AppDriver.text(id: Int) = screen().findViewById<TextView>(id).text.toString()
+
+    /** H1 and H3: an edited name is saved (the timeline shows the change), and a new alternate number is merged into the lead; both show when the info is opened again. */
+    @Test
+    fun anEditedNameIsSavedAndANumberMerged() {
+        val app = AppDriver()
+        app.signIn(standIn.server)
+        app.openInfo("Rahul Patil")
+        app.click(R.id.btn_edit)
+        app.type(R.id.firstName, "Rahul K")
+        app.click(R.id.btn_submit)
+        app.idleUntil("the save") { app.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "Lead updated" }
+
+        app.click(R.id.btn_merge)
+        val merge = app.sheet<AlternateNumberMergeDialog>()
+        merge.requireView().findViewById<EditText>(R.id.et_enterNumber).setText("9811111111")
+        merge.click(R.id.btnAdd)
+        app.idleUntil("the merge") { merge.requireView().findViewById<View>(R.id.successfully_merged_layout).isShown }
+
+        app.navController.popBackStack()
+        app.waitFor(R.id.notesFragment)
+        app.click(R.id.refresh_leads)
+        app.card(R.id.newValue, "Rahul K")
+        app.click(R.id.leads_details)
+        app.idleUntil("the saved info") { app.text(R.id.firstName) == "Rahul K" && app.text(R.id.alternate_Number) == "9811111111" }
+    }
+
+    /** H2: the lead moves to another campus and leaves the agent's leads. */
+    @Test
+    fun theLeadIsTransferredToAnotherCampus() {
+        val app = AppDriver()
+        app.signIn(standIn.server)
+        app.openInfo("Rahul Patil")
+        app.click(R.id.center_name)
+        val transfer = app.sheet<CampusTransferBottomSheetFragment>()
+        transfer.choose(R.id.dropdownCentre, "Nashik Road")
+        transfer.click(R.id.btnTransfer)
+        app.idleUntil("the transfer") { transfer.requireView().findViewById<View>(R.id.successfully_transfer_layout).isShown }
+
+        app.navController.popBackStack(R.id.dashboardFragment, false)
+        app.idleUntil("My Leads without Rahul") {
+            app.rows(R.id.rvMyLeads).map { it.findViewById<TextView>(R.id.mlLeadName).text.toString() } == listOf("Sneha Kulkarni")
+        }
     }
 }

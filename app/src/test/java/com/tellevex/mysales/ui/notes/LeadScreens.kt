@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.tellevex.mysales.AppDriver
@@ -37,12 +38,14 @@ fun AppDriver.card(id: Int, text: String): View {
     return card
 }
 
-/** The dialog or bottom sheet of type [T] that the screen shows, once it shows it. */
+/** The fragments of [shown] and those they hold, to any depth. */
+fun fragments(shown: List<Fragment>): List<Fragment> = shown + shown.flatMap { fragments(it.childFragmentManager.fragments) }
+
+/** The dialog or bottom sheet of type [T] that the screen (or a tab in it) shows, once it shows it. */
 inline fun <reified T : DialogFragment> AppDriver.sheet(): T {
     var sheet: T? = null
     idleUntil("a ${T::class.simpleName}") {
-        sheet = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
-            .fragments.filterIsInstance<T>().lastOrNull { it.isResumed }
+        sheet = fragments(activity.supportFragmentManager.fragments).filterIsInstance<T>().lastOrNull { it.isResumed }
         sheet != null
     }
     return sheet!!

@@ -69,7 +69,7 @@ class MyLeadsFragmentTest {
         tabs.getTabAt(0)!!.view.performClick()
         val list = app.screen().findViewById<RecyclerView>(R.id.rvMyLeads)
         app.idleUntil("the next pages") {
-            list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+            list.adapter!!.itemCount.takeIf { it > 0 }?.let { list.smoothScrollToPosition(it - 1) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             list.adapter!!.itemCount == added.size + 2
         }
