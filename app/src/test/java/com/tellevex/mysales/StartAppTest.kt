@@ -2,19 +2,14 @@ package com.tellevex.mysales
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.fragment.NavHostFragment
 import com.tellevex.mysales.api.StandInServer
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -31,16 +26,11 @@ class StartAppTest {
 
     @Test
     fun freshInstallIsRoutedToOnboarding() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController: NavController = (activity.supportFragmentManager
-            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val app = AppDriver()
         // The splash reads the preferences DataStore off the main thread.
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (navController.currentDestination?.id != R.id.splashFragment) break
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        app.waitFor(R.id.onboardingFragment)
+        val activity = app.activity
+        val navController = app.navController
 
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
