@@ -1014,7 +1014,7 @@ class NotesViewModel @Inject constructor(
         scheduleMinute = minute
         scheduleHour = hour
         displayScheduleTime.value = String.format(
-            "%02d:%02d:00 %s", hour % 12
+            "%02d:%02d:00 %s", (hour % 12)
                 .let { if (it == 0) 12 else it }, minute,
             if (hour >= 12) "PM" else "AM"
         )
@@ -1050,7 +1050,7 @@ class NotesViewModel @Inject constructor(
                     isvalidForNextDate.postValue(true)
                     // This uses setValue, so checkValidationForTiming must run on the main thread.
                     displayScheduleTime.value = String.format(
-                        "%02d:%02d:00 %s", startTimeHour % 12
+                        "%02d:%02d:00 %s", (startTimeHour % 12)
                             .let { if (it == 0) 12 else it }, startTimeMinute,
                         if (startTimeHour >= 12) "PM" else "AM"
                     )

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.telephony.TelephonyManager
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
@@ -15,7 +16,9 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.R as MaterialR
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.timepicker.MaterialTimePicker
 import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
 import com.tellevex.mysales.api.RequestInterceptor
@@ -397,6 +400,11 @@ class LeadNotesTest {
         app.click(R.id.selectActionBtn)
         app.sheet<SelectActionBottomSheetFragment>().click(R.id.follow_up_btn_text)
         val schedule = app.sheet<ScheduleBottomSheetFragment>()
+        val time = schedule.requireView().findViewById<EditText>(R.id.etTime)
+        val proposed = time.text.toString()
+        app.pickTime(schedule, "12", "30", pm = true)
+        assertEquals("12:30:00 PM", time.text.toString())
+        app.pickTime(schedule, proposed.substring(0, 2), proposed.substring(3, 5), proposed.endsWith("PM"))
         schedule.requireView().findViewById<EditText>(R.id.note).setText("Call after the exams")
         schedule.click(R.id.schedule)
         app.idleUntil("the follow-up scheduled") { !schedule.isAdded }
@@ -409,6 +417,20 @@ class LeadNotesTest {
         tabs.getTabAt(2)!!.select()
         val followUp = app.rows(R.id.followUps).single()
         assertEquals("Note: Call after the exams", followUp.findViewById<TextView>(R.id.content).text.toString())
+    }
+
+    /** Types a 12-hour time into the schedule sheet's time picker and confirms it, as an agent does. */
+    private fun AppDriver.pickTime(schedule: ScheduleBottomSheetFragment, hour: String, minute: String, pm: Boolean) {
+        schedule.click(R.id.etTime)
+        val shown = sheet<MaterialTimePicker>()
+        val picker = shown.requireView()
+        fun View.field(): EditText? = this as? EditText
+            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).field() } }
+        picker.findViewById<View>(MaterialR.id.material_hour_text_input).field()!!.setText(hour)
+        picker.findViewById<View>(MaterialR.id.material_minute_text_input).field()!!.setText(minute)
+        picker.findViewById<View>(if (pm) MaterialR.id.material_clock_period_pm_button else MaterialR.id.material_clock_period_am_button).performClick()
+        picker.findViewById<View>(MaterialR.id.material_timepicker_ok_button).performClick()
+        idleUntil("the time picked") { !shown.isAdded }
     }
 
     private fun AppDriver.openInfo(name: String) {
