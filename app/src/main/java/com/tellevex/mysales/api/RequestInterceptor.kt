@@ -18,6 +18,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import retrofit2.HttpException
+import java.io.IOException
 import kotlin.text.Charsets
 
 // HTTP: 401 - Authentication Failed, 403 - Authorization Failed
@@ -89,6 +90,7 @@ class RequestInterceptor @Inject constructor(
                         forceLogout = true
                     }
                 }
+                throw if (e is IOException) e else IOException(e)
             }
         }
 
