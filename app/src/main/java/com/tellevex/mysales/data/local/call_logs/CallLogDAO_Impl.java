@@ -228,10 +228,11 @@ public final class CallLogDAO_Impl implements CallLogDAO {
   public void deleteCallLogItemByCallLogId(final String... callLogId) {
     __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    // Rows are matched on the leadId column. Each argument gets its own placeholder, bound in
+    // Rows are matched on the callLogId column. Each argument gets its own placeholder, bound in
     // order, and a null argument is bound as NULL.
-    _stringBuilder.append("DELETE from call_log_item WHERE leadId = ");
+    _stringBuilder.append("DELETE from call_log_item WHERE callLogId IN (");
     StringUtil.appendPlaceholders(_stringBuilder, callLogId.length);
+    _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
