@@ -445,9 +445,10 @@ public final class DialerCallLogDAO_Impl implements DialerCallLogDAO {
   public void deleteCallLogItemByCallLogId(final String... call_uuid) {
     __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE from dialer_call_log_item WHERE call_uuid = ");
+    _stringBuilder.append("DELETE from dialer_call_log_item WHERE call_uuid IN (");
     final int _inputSize = call_uuid.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
