@@ -427,9 +427,10 @@ public final class EventStreamDAO_Impl implements EventStreamDAO {
     // The number of placeholders follows the number of ids passed, so the SQL is built and
     // compiled on every call and is not shared.
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE from event_stream WHERE leadId = ");
+    _stringBuilder.append("DELETE from event_stream WHERE leadId IN (");
     final int _inputSize = leadId.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
