@@ -67,7 +67,7 @@ public final class LeadStreamFilterDAO_Impl implements LeadStreamFilterDAO {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE lead_stream_filter_item SET _selected = 0 WHERE leadStreamFilterType in ( 2, 0, 3)";
+        final String _query = "UPDATE lead_stream_filter_item SET _selected = 0 WHERE leadStreamFilterType in ('SOURCES', 'CENTRES', 'AGENTS')";
         return _query;
       }
     };
