@@ -74,7 +74,7 @@ public final class MyLeadsSubFilterDAO_Impl implements MyLeadsSubFilterDAO {
     this.__preparedStmtOfDeleteAllFilters = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM myLeads_filters_item";
+        final String _query = "DELETE FROM myLeads_sub_filters_item";
         return _query;
       }
     };
