@@ -194,14 +194,15 @@ public final class ProductivityDAO_Impl implements ProductivityDAO {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The statement is compiled on every call because the number of placeholders depends on how
     // many ids are passed. For example, one id "3" gives one placeholder, bound at index 1.
-    _stringBuilder.append("DELETE from productivity_items WHERE cardIndex = ");
+    _stringBuilder.append("DELETE from productivity_items WHERE cardIndex IN (");
     final int _inputSize = tabIndex.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : tabIndex) {
-      // A null id binds SQL NULL, which never matches under "=".
+      // A null id binds SQL NULL, which never matches under "IN".
       if (_item == null) {
         _stmt.bindNull(_argIndex);
       } else {
