@@ -1402,19 +1402,22 @@ class MyLeadsRepository @Inject constructor(
     //  Returns the checked sub filters selected in the fragment as a JSON array string
     private fun getSelectedFilter(): String {
         val jsonArray = JSONArray()
-        // Every entry's "subFilterIds" points at this one array, so each entry lists all checked
-        // sub filter ids gathered so far.
-        val jsonObject = JSONArray()
+        // One entry per main filter; its "subFilterIds" lists only that filter's checked sub
+        // filter ids.
+        val jsonObject = LinkedHashMap<Any?, JSONArray>()
         // With no selection, the result is "[]".
         val filters = MyLeadsFragment.selectedFilters ?: return jsonArray.toString()
         for (f in filters) {
             if (f.subFilterChecked) {
                 // Ids go in as strings, so 7 becomes "7".
-                jsonObject.put(f.subFilterId.toString())
-                jsonArray.put(JSONObject().apply {
-                    put("filterId", f.filterId)
-                    put("subFilterIds", jsonObject)
-                })
+                jsonObject.getOrPut(f.filterId) {
+                    JSONArray().also { ids ->
+                        jsonArray.put(JSONObject().apply {
+                            put("filterId", f.filterId)
+                            put("subFilterIds", ids)
+                        })
+                    }
+                }.put(f.subFilterId.toString())
             }
         }
         return jsonArray.toString()
@@ -1423,17 +1426,20 @@ class MyLeadsRepository @Inject constructor(
     //  Returns the checked stored sub filters as a JSON array string
     private fun getSelectedFilterListAsString(): String {
         val jsonArray = JSONArray()
-        // Every entry's "subFilterIds" points at this one array.
-        val jsonObject = JSONArray()
+        // One entry per main filter, holding only that filter's checked sub filter ids.
+        val jsonObject = LinkedHashMap<Any?, JSONArray>()
         val filters = myLeadsSelectedFilterDAO.getAllList()
         if (filters.isEmpty()) return jsonArray.toString()
         for (f in filters) {
             if (f.subFilterChecked) {
-                jsonObject.put(f.subFilterId.toString())
-                jsonArray.put(JSONObject().apply {
-                    put("filterId", f.filterId)
-                    put("subFilterIds", jsonObject)
-                })
+                jsonObject.getOrPut(f.filterId) {
+                    JSONArray().also { ids ->
+                        jsonArray.put(JSONObject().apply {
+                            put("filterId", f.filterId)
+                            put("subFilterIds", ids)
+                        })
+                    }
+                }.put(f.subFilterId.toString())
             }
         }
         return jsonArray.toString()
