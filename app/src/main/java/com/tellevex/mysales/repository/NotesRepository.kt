@@ -872,8 +872,10 @@ class NotesRepository @Inject constructor(
     suspend fun sendOTPWithFileFromWeb(
         file: MultipartBody.Part?,
     ): String {
-        // The caller gets the string form of the Resource wrapper, whichever variant comes back.
-        return verifyOTPWithMultiPartFromWeb(file).toString()
+        // On success the caller gets the server reply body; otherwise the string form of the
+        // Resource wrapper.
+        val result = verifyOTPWithMultiPartFromWeb(file)
+        return if (result is Resource.Success) result.value.use { it.string() } else result.toString()
     }
 
     suspend fun getPreSingedUrl(
