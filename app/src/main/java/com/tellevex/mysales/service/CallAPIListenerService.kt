@@ -295,7 +295,11 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
         return Observable.defer {
             val agentNumber = userPreferencesRepository.persistedUser.contactNumber
             val request = Request.Builder().url("${ServerUrls.of(BRIDGE_EVENTS_URL)}?agent_number=$agentNumber").build()
-            parseEvents(client.newCall(request).execute().body!!.source())
+            val call = client.newCall(request)
+            val response = call.execute()
+            parseEvents(response.body!!.source())
+                .doOnDispose { call.cancel() }
+                .doFinally { response.close() }
         }
             .subscribeOn(Schedulers.io())
             .repeat()
@@ -335,7 +339,7 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
                 }
                 emitter.onComplete()
             } catch (e: IOException) {
-                emitter.onError(e)
+                emitter.tryOnError(e)
             }
         }
     }
