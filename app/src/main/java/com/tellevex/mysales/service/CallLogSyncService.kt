@@ -44,6 +44,14 @@ class CallLogSyncService : Hilt_CallLogSyncService() {
         startForegroundService()
     }
 
+    override fun onDestroy() {
+        if (this.isRunning) {
+            this.isRunning = false
+            unregisterReceiver(this.newClass)
+        }
+        super.onDestroy()
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         try {
             // The isRunning flag makes the receiver register only once for each service instance,
@@ -69,6 +77,7 @@ class CallLogSyncService : Hilt_CallLogSyncService() {
                 stopForeground(true)
                 stopSelfResult(startId)
                 this.unregisterReceiver(this.newClass)
+                this.isRunning = false
             }
         } catch (e: Exception) {
             e.printStackTrace()
