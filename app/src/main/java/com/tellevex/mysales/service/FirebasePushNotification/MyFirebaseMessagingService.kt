@@ -119,8 +119,8 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     private fun silentPushNotification(message: RemoteMessage) {
         val data = message.data
         val dataJsonObject = JSONObject(data as Map<*, *>)
-        // Unlike optString above, getString throws when "default" is missing.
-        val remoteMessageData: String? = dataJsonObject.getString("default")
+        // Unlike optString above, a missing "default" gives null here instead of an empty string.
+        val remoteMessageData: String? = dataJsonObject.optString("default", null)
 
         if (remoteMessageData != null && remoteMessageData != "null") {
             val dataJSON = JSONObject(remoteMessageData)
