@@ -54,6 +54,6 @@ class EventStreamEvents @Inject constructor(
             .map { it.message }
             .filterIsInstance<Message.Text>()
             .map { it.value }
-            .map { eventResolver.resolveEventFromJson(it) }
+            .map { runCatching { eventResolver.resolveEventFromJson(it) }.getOrNull() }
             .filterNotNull()
 }
