@@ -179,6 +179,8 @@ class LoginFragment : Hilt_LoginFragment() {
                 viewModel.onGoogleAuthComplete(account!!)
 
             } catch (e: ApiException) {
+                val snack = Snackbar.make(requireView(), "Google sign-in failed", Snackbar.LENGTH_LONG)
+                snack.show()
             }
         }
     }
