@@ -131,5 +131,5 @@ class LoginViewModel @Inject constructor(
     Patterns.EMAIL_ADDRESS.matcher(email).matches()
 
   private fun isEmailOfTellevexCorpDomain(email: String?): Boolean =
-    email!!.contains("@examplecorp.example")
+    email!!.endsWith("@examplecorp.example")
 }
