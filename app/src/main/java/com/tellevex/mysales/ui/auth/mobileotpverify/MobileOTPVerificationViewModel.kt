@@ -122,6 +122,7 @@ class MobileOTPVerificationViewModel @Inject constructor(
                 _userDetailsResponse.value = Resource.FrontendFailure("Enter a valid OTP")
                 return
             }
+            isSubmitting.value = true
             // This runs off the main thread, so every update below goes through postValue. The
             // steps run in order: login, user details, analytics, socket.
             viewModelScope.launch(Dispatchers.IO) {
@@ -160,6 +161,7 @@ class MobileOTPVerificationViewModel @Inject constructor(
         // The SMS receiver runs on the main thread, so the value is set at once and read below.
         otp.value = otp1 + otp2 + otp3 + otp4
         if (!isSubmitting.value!! && otp.value != null) {
+            isSubmitting.value = true
             viewModelScope.launch(Dispatchers.IO) {
                 isSubmitting().postValue(true)
                 val login = userPreferencesRepository.attemptLoginWithMobileOtp(
@@ -197,15 +199,24 @@ class MobileOTPVerificationViewModel @Inject constructor(
     }
     fun onResetOtpClicked() {
         if (!isCountdownRunning && !isSubmitting.value!!) {
-            // Set before the request so repeated taps send nothing more. Only finishTimer clears
-            // it, so resending stays blocked until a countdown ends.
+            // Set before the request so repeated taps send nothing more. A failed request or
+            // finishTimer clears it, so resending stays blocked until a countdown ends.
             isCountdownRunning = true
             // The default dispatcher here is the main thread, so assigning value directly is
             // allowed.
             viewModelScope.launch {
-                _getOtpOnMobileResponse.value =
+                val response =
                     userPreferencesRepository.attemptToGetOtpOnMobileCall(getMobileNumber().value!!)
+                if (response !is Resource.Success) {
+                    isCountdownRunning = false
+                }
+                _getOtpOnMobileResponse.value = response
             }
         }
+    }
+
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
     }
 }
