@@ -73,9 +73,9 @@ class OTPVerificationViewModel @Inject constructor(
             return
         }
 
+        isSubmitting.value = true
         // The repository call runs on the IO dispatcher, so results are posted instead of set.
         viewModelScope.launch(Dispatchers.IO) {
-            isSubmitting.postValue(true)
             _userDetailsResponse.postValue(
                 userPreferencesRepository.attemptLoginWithEmailOtp(email.value!!, otp.value!!)
             )
@@ -120,6 +120,11 @@ class OTPVerificationViewModel @Inject constructor(
     fun resetClock() {
         timeInSeconds = RESEND_OTP_TIMEOUT
         countDownTimer.start()
+    }
+
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
     }
 
     val isSubmitting = MutableLiveData(false)
