@@ -2,6 +2,7 @@ package com.tellevex.mysales.ui.call_log_dialog
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -42,14 +43,16 @@ class CallLogViewModel @Inject constructor(
 
     lateinit var dispositionListAction: List<DispositionItem>
 
+    private val dispositionObserver = Observer<List<DispositionItem>> {
+        dispositionListAction = it
+    }
+
     /**
      * observeForever keeps dispositionListAction filled without a lifecycle owner. Reading it
      * before the first emission throws.
      */
     val dispositionList: LiveData<List<DispositionItem>> = callDispositionRepository.getAllDispositions().asLiveData().also {
-        it.observeForever {
-            dispositionListAction = it
-        }
+        it.observeForever(dispositionObserver)
     }
 
     private fun checkIsConnected(jsonObject: JsonObject): Boolean {
@@ -130,6 +133,11 @@ class CallLogViewModel @Inject constructor(
 
     fun setDisposition(value: String){
         _disposition.value = value
+    }
+
+    override fun onCleared() {
+        dispositionList.removeObserver(dispositionObserver)
+        super.onCleared()
     }
 
 
