@@ -320,7 +320,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         } else {
             binding.btnStartBreak.visibility = View.VISIBLE
             binding.frameContainer.visibility = View.VISIBLE
-            binding.fragmentContainer.isEnabled = false
+            binding.fragmentContainer.isEnabled = true
             binding.onBreakLayout.visibility = View.GONE
             // Leaving the break clears the start time shown while it was running.
             binding.breakStartTime.text = ""
