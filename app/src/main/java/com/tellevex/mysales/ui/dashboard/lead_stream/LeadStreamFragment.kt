@@ -41,6 +41,7 @@ class LeadStreamFragment :
     private val TAG = this::class.java.toString()
     private lateinit var scrollListener: RecyclerView.OnScrollListener
     private val adapter = LeadStreamAdapter()
+    private var refresh = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,16 +67,11 @@ class LeadStreamFragment :
         val autoComplete = linearLayout2.getChildAt(0) as SearchView.SearchAutoComplete
         autoComplete.textSize = 14f
         autoComplete.filters = arrayOf(Common.filter)
-        var refresh = true
+        refresh = true
         // refresh starts true; a filter result whose "refresh" is false overwrites it.
         setFragmentResultListener(LeadStreamFilterFragment.FILTER_REQUEST_KEY) { _, bundle ->
             refresh = bundle.get("refresh") as Boolean
         }
-        if (!refresh) return
-        viewModel.fetchFreshLeads()
-        // Current time shifted by +05:30
-        val currentDateTime = DateTimeFormatter.ISO_INSTANT.format(Instant.now().plusSeconds(19800))
-        viewModel.requestLeadStream(currentDateTime, true)
     }
 
     private fun addOnScrollListener() {
@@ -158,11 +154,11 @@ class LeadStreamFragment :
             if (it != null) {
                 setUpLeadInfoTabVisibilityOn()
             } else setUpLeadInfoTabVisibilityOff()
+        }
 
-            viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
-                if (isLoading)
-                    setUpLeadInfoTabVisibilityOff()
-            }
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading)
+                setUpLeadInfoTabVisibilityOff()
         }
     }
 
@@ -239,6 +235,13 @@ class LeadStreamFragment :
     override fun onResume() {
         super.onResume()
         viewModel.logout()
+        if (refresh) {
+            refresh = false
+            viewModel.fetchFreshLeads()
+            // Current time shifted by +05:30
+            val currentDateTime = DateTimeFormatter.ISO_INSTANT.format(Instant.now().plusSeconds(19800))
+            viewModel.requestLeadStream(currentDateTime, true)
+        }
     }
 
 
