@@ -2,6 +2,7 @@ package com.tellevex.mysales.ui.dashboard.lead_stream
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -138,7 +139,7 @@ class LeadStreamViewModel @Inject constructor(
     * */
     fun getNextPage() {
         if (!isLoading.value!!) {
-            if (leadStreamList.value != null) {
+            if (!leadStreamList.value.isNullOrEmpty()) {
                 // The lastActive value of the last stored lead is the cursor for the next page.
                 requestLeadStream(leadStreamList.value!!.last().lastActive, false)
             }
@@ -169,16 +170,20 @@ class LeadStreamViewModel @Inject constructor(
     lateinit var centerListAction: List<CenterItem>
     lateinit var sourceListAction: List<SourcesItem>
 
+    private val centerObserver = Observer<List<CenterItem>> { centerListAction = it }
+    private val sourceObserver = Observer<List<SourcesItem>> { sourceListAction = it }
 
     init {
         // observeForever keeps these copies current without a lifecycle owner, so the IO coroutine
         // can read them when building filters.
-        centerList.observeForever {
-            centerListAction = it
-        }
-        sourceList.observeForever {
-            sourceListAction = it
-        }
+        centerList.observeForever(centerObserver)
+        sourceList.observeForever(sourceObserver)
+    }
+
+    override fun onCleared() {
+        centerList.removeObserver(centerObserver)
+        sourceList.removeObserver(sourceObserver)
+        super.onCleared()
     }
 
     /**
