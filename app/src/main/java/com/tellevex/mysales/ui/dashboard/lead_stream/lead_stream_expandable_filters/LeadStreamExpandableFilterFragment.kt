@@ -79,17 +79,17 @@ class LeadStreamExpandableFilterFragment:
         }
 
         binding.btnClearAll.setOnClickListener {
-            // Centers must have loaded before Clear all is pressed, or this throws.
-            centerList!!.forEach { parent ->
+            // Centers that have not loaded yet are simply skipped.
+            centerList?.forEach { parent ->
                 parent.centerChecked = false
-                // Relies on every center having an entry in hashMap, which the grouping step
-                // guarantees for the centers loaded at that time.
-                hashMap[parent.id]!!.forEach{ child ->
+                // A center gets an entry in hashMap once the grouping step has run for it;
+                // centers without one yet have no children to clear.
+                hashMap[parent.id]?.forEach{ child ->
                     child.childChecked = false
                 }
             }
             // Checked flags were changed in place, so the list must be told to redraw.
-            mAdapter.notifyDataSetChanged()
+            if (::mAdapter.isInitialized) mAdapter.notifyDataSetChanged()
             viewModel.clearAllExpandableFilters()
         }
 
