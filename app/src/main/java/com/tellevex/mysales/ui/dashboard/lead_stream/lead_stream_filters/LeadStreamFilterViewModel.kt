@@ -108,18 +108,19 @@ class LeadStreamFilterViewModel @Inject constructor(
     }
 
     fun addToMarked(filterId: String) {
-        markedFilters.add(filterId)
+        synchronized(markedFilters) { markedFilters.add(filterId) }
     }
 
     fun removeFromMarked(filterId: String) {
-        markedFilters.remove(filterId)
+        synchronized(markedFilters) { markedFilters.remove(filterId) }
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
     fun applyFilters() {
         viewModelScope.launch(IO) {
             // The marked ids come from a HashSet, so their order in the list is unspecified.
-            _navigateBackResponse.postValue(leadStreamFilterRepository.applyFilters(markedFilters.toList()))
+            val marked = synchronized(markedFilters) { markedFilters.toList() }
+            _navigateBackResponse.postValue(leadStreamFilterRepository.applyFilters(marked))
         }
     }
 
@@ -129,7 +130,7 @@ class LeadStreamFilterViewModel @Inject constructor(
             // Repository filters are cleared before local state is reset. postValue is used
             // because this runs off the main thread.
             leadStreamFilterRepository.clearFilters()
-            markedFilters.clear()
+            synchronized(markedFilters) { markedFilters.clear() }
             _mainFilterList.postValue(initialMainFilterList)
             switchToSources()
         }
