@@ -54,6 +54,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
         .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
         .build()
     private lateinit var scrollListener: RecyclerView.OnScrollListener
+    private var reloadOnCallItemObserved = false
 
     companion object {
         /**
@@ -409,11 +410,13 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
         // A call stored while the server was unreachable is sent again; once the server has it, its
         // row is deleted and the next stored call comes up.
         viewModel.dialerCallItem.observe(viewLifecycleOwner) { it?.let(viewModel::resendDataAndDeleteLog) }
-        viewModel.dialerCallLogCount.observeForever {
+        reloadOnCallItemObserved = false
+        viewModel.dialerCallLogCount.observe(viewLifecycleOwner) {
             // A null count is treated like a non-zero one and also triggers a reload on each new
             // call item.
-            if (it == null || it != 0) {
-                viewModel.dialerCallItem.observeForever {
+            if ((it == null || it != 0) && !reloadOnCallItemObserved) {
+                reloadOnCallItemObserved = true
+                viewModel.dialerCallItem.observe(viewLifecycleOwner) {
                     viewModel.fetchFreshMyLeads()
                 }
             }
