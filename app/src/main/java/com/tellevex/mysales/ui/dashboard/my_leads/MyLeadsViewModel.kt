@@ -168,6 +168,9 @@ class MyLeadsViewModel @Inject constructor(
         // until fetchFreshMyLeads or clearAllPersistence resets it.
         if (myLeadsCapped.value == true)
             return
+        if ((tabControlVariable.value == TabControlClass.FOLLOWUPS ||
+                    tabControlVariable.value == TabControlClass.WALKINS) && dayMonthTimestamp == null)
+            return
 
         // Set on the main thread before launching, so getNextPage already sees a load in progress
         // before the coroutine starts.
@@ -429,11 +432,11 @@ class MyLeadsViewModel @Inject constructor(
     }
 
     fun logout() {
-        // The flag is cleared inside the coroutine, after the check, and the socket below is
-        // closed right away without waiting for the logout result.
+        // The flag is cleared right after the check, before the coroutine starts, and the socket
+        // below is closed right away without waiting for the logout result.
         if(!RequestInterceptor.forceLogout) return
+        RequestInterceptor.forceLogout = false
         viewModelScope.launch(Dispatchers.IO) {
-            RequestInterceptor.forceLogout = false
             _logoutResource.postValue(userPreferencesRepository.logout())
         }
         // The socket is closed only when SocketService has a lifecycleRegistry.
