@@ -73,7 +73,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         if (requestCode == 100) {
             // Acts only when the result lists the permissions in the same order as
             // requiredPermissions; any other order does nothing.
-            if (permissions[0] == Manifest.permission.READ_PHONE_STATE && permissions[1] == Manifest.permission.ACCESS_NETWORK_STATE && permissions[2] == Manifest.permission.READ_CALL_LOG && permissions[3] == Manifest.permission.READ_CONTACTS) {
+            if (permissions.size >= 4 && grantResults.size >= 4 && permissions[0] == Manifest.permission.READ_PHONE_STATE && permissions[1] == Manifest.permission.ACCESS_NETWORK_STATE && permissions[2] == Manifest.permission.READ_CALL_LOG && permissions[3] == Manifest.permission.READ_CONTACTS) {
                 // Every one of the four must be granted; a single denial shows the dialog instead
                 // of navigating.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
