@@ -11,6 +11,8 @@ import com.tellevex.mysales.data.local.local_call_logs.LocalCallLogsItem
 import com.tellevex.mysales.databinding.ListItemLocalCallLogsBinding
 import com.tellevex.mysales.util.Common
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class LocalCallLogsAdapter :
@@ -68,6 +70,7 @@ class LocalCallLogsAdapter :
     ) :
         RecyclerView.ViewHolder(binding.root) {
         private val TAG = "LocalCallLogsAdapter"
+        private var nameJob: Job? = null
 
         init {
             binding.setClickListener {
@@ -103,10 +106,11 @@ class LocalCallLogsAdapter :
                     "Loading..."
 
                 // Runs in the scope supplied by the callback. The name replaces the "Loading..."
-                // placeholder whenever the lookup returns.
-                coroutineScope.launch {
-                    clLeadName.text =
-                        Common.getContactName(binding.root.context, item.number)
+                // placeholder when the lookup returns, unless the holder was rebound first.
+                nameJob?.cancel()
+                nameJob = coroutineScope.launch {
+                    val name = Common.getContactName(binding.root.context, item.number)
+                    if (isActive) clLeadName.text = name
                 }
 
                 val date = Common.convertTimestampToFormattedDateForCallLogs(item.date)
