@@ -50,9 +50,11 @@ class LocalCallLogsFragment : Hilt_LocalCallLogsFragment<FragmentLocalCallLogsBi
     }
 
     private fun showLocalCallLogDialog(item : LocalCallLogsItem) {
-        // A fresh dialog is built on every tap, so the isAdded check below is made against a new
-        // instance.
-        syncLocalCallLogDialog = SyncLocalCallLogDialog()
+        // A fresh dialog is built only when the current one is not already added, so the isAdded
+        // check below sees a dialog that is still showing.
+        if (syncLocalCallLogDialog?.isAdded != true) {
+            syncLocalCallLogDialog = SyncLocalCallLogDialog()
+        }
         syncLocalCallLogsViewModel =
             ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(
                 SyncLocalCallLogsViewModel::class.java
