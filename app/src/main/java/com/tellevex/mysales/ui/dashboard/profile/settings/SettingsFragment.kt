@@ -70,13 +70,15 @@ class SettingsFragment : Hilt_SettingsFragment() {
 
     private fun startCallLogsService() {
         val callLogService = Intent(context, CallLogSyncService::class.java)
-        // Below Android O nothing is started, since startForegroundService exists only from O.
+        // Below Android O plain startService is used, since startForegroundService exists only from O.
         if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT) {
             activity?.startForegroundService(
                 callLogService.setAction(
                     CallLogsConstants.START_SERVICE.toString()
                 )
             )
+        } else {
+            activity?.startService(callLogService.setAction(CallLogsConstants.START_SERVICE.toString()))
         }
     }
 
@@ -92,6 +94,8 @@ class SettingsFragment : Hilt_SettingsFragment() {
                     CallLogsConstants.STOP_SERVICE.toString()
                 )
             )
+        } else {
+            activity?.startService(callLogService.setAction(CallLogsConstants.STOP_SERVICE.toString()))
         }
     }
 
@@ -202,7 +206,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 100 must match the code passed to checkPermissionToExecute.
-        if (requestCode == 100) {
+        if (requestCode == 100 && permissions.size >= 3 && grantResults.size >= 3) {
             // Results arrive in request order, so indices 0 to 2 follow requiredPermissions.
             if (permissions[0] == Manifest.permission.READ_PHONE_STATE && permissions[1] == Manifest.permission.ACCESS_NETWORK_STATE && permissions[2] == Manifest.permission.READ_CALL_LOG) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
