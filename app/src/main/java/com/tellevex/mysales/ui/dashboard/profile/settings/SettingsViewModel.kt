@@ -73,8 +73,13 @@ class SettingsViewModel @Inject constructor(
     fun updateUserProperties() {
         // Each call starts a new non-daemon Timer thread. After 1000 ms that thread reads the
         // decrypted user details and sends them, off the main thread.
-        Timer("updateUserDetails", false).schedule(1000) {
-            commonAnalyticsInteractor.sendUserDetails(runBlocking { userPreferencesRepository.getUserPreferences() })
+        val timer = Timer("updateUserDetails", false)
+        timer.schedule(1000) {
+            try {
+                commonAnalyticsInteractor.sendUserDetails(runBlocking { userPreferencesRepository.getUserPreferences() })
+            } finally {
+                timer.cancel()
+            }
         }
     }
 
