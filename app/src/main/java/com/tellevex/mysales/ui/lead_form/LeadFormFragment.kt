@@ -114,7 +114,7 @@ class LeadFormFragment : Hilt_LeadFormFragment() {
                 is Resource.Failure -> {
                     Snackbar.make(
                         requireView(),
-                        "Error ($it.errorBody) + $it.errorBody",
+                        "Error (${it.errorBody}) + ${it.errorBody}",
                         Snackbar.LENGTH_LONG
                     ).show()
                 }
