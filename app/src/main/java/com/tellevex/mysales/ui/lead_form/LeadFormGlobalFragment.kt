@@ -79,7 +79,7 @@ class LeadFormGlobalFragment :
             when (it) {
                 is Resource.Success -> navigateToSuccessScreenForLead(it.value.data)
                 is Resource.Failure -> {
-                    Snackbar.make(requireView(), "Error ($it.errorBody) + $it.errorBody", Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(requireView(), "Error (${it.errorBody}) + ${it.errorBody}", Snackbar.LENGTH_SHORT).show()
                 }
                 is Resource.FrontendFailure -> {
                     Snackbar.make(requireView(), "Something Went Wrong", Snackbar.LENGTH_SHORT).show()
@@ -206,8 +206,8 @@ class LeadFormGlobalFragment :
         findNavController().navigate(dirrections)
     }
     private fun navigateToSuccessScreenForLead(leadData: SubmitLeadResponseDTO.Data) {
-        // The names are joined with no separator, so "Ana" and "Lee" become "AnaLee".
-        val dirrection = LeadFormGlobalFragmentDirections.actionLeadFormGlobalFragmentToLeadAddSuccessFragment(leadData.leadId,leadData.firstName+leadData.lastName,leadData.mobileNumber)
+        // The names are joined with a space, so "Ana" and "Lee" become "Ana Lee".
+        val dirrection = LeadFormGlobalFragmentDirections.actionLeadFormGlobalFragmentToLeadAddSuccessFragment(leadData.leadId,leadData.firstName+" "+leadData.lastName,leadData.mobileNumber)
         findNavController().navigate(dirrection)
     }
 
