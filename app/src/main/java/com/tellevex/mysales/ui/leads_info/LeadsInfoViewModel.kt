@@ -80,11 +80,11 @@ class LeadsInfoViewModel @Inject constructor(
   }
 
   fun sendTabClick(position: Int) {
-    // Position 1 maps to follow-up and 2 to call logs. 0 and any other value fall through to the
+    // Position 1 maps to call logs and 2 to follow-up. 0 and any other value fall through to the
     // generic tab click.
     when (position) {
-      1 -> leadInfoInteractor.sendLeadInfoFollowUpClick()
-      2 -> leadInfoInteractor.sendLeadInfoCallLogsClick()
+      1 -> leadInfoInteractor.sendLeadInfoCallLogsClick()
+      2 -> leadInfoInteractor.sendLeadInfoFollowUpClick()
       else -> leadInfoInteractor.sendLeadInfoTabClick()
     }
   }
