@@ -51,7 +51,8 @@ class LiCallLogsAdapter :
                     binding.LeadName.text = "Unknown Caller"
                 }
 
-                // The status icon, colour and text are set only when jsonDump carries isConnected.
+                // The status icon, colour and text are set only when jsonDump carries isConnected,
+                // and cleared otherwise.
                 isConnected?.let {
                     binding.callIcon.setImageResource(
                         getIconForActivity(
@@ -71,6 +72,9 @@ class LiCallLogsAdapter :
                         callItem.activity,
                         isConnected
                     )
+                } ?: run {
+                    binding.callIcon.setImageDrawable(null)
+                    binding.CallStatus.text = ""
                 }
                 // Applies the bound values now rather than on the next frame, so the row is
                 // measured with its final content.
