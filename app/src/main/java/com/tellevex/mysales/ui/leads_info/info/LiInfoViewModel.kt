@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -54,9 +55,9 @@ class LiInfoViewModel @Inject constructor(
 
     val monthlyIncomeList: LiveData<List<MonthlyIncomeItem>?> = leadInfoRepository.getAllMonthlyIncome().asLiveData()
 
-    init {
-            programList.observeForever { list ->
+    private val programListObserver = Observer<List<ProgramListItem>> { list ->
                 listPrograms = list
+                stringArrayList.clear()
                 if (listPrograms.isNotEmpty()) {
                     for (i in listPrograms.indices) {
                         val programListItem = listPrograms[i]
@@ -65,10 +66,21 @@ class LiInfoViewModel @Inject constructor(
                 }
             }
 
-        // monthlyIncomeAction stays uninitialized until the first non-null list arrives.
-        monthlyIncomeList.observeForever { list ->
-            if (list != null) monthlyIncomeAction = list
-        }
+    // monthlyIncomeAction stays uninitialized until the first non-null list arrives.
+    private val monthlyIncomeObserver = Observer<List<MonthlyIncomeItem>?> { list ->
+        if (list != null) monthlyIncomeAction = list
+    }
+
+    init {
+            programList.observeForever(programListObserver)
+
+        monthlyIncomeList.observeForever(monthlyIncomeObserver)
+    }
+
+    override fun onCleared() {
+        programList.removeObserver(programListObserver)
+        monthlyIncomeList.removeObserver(monthlyIncomeObserver)
+        super.onCleared()
     }
 
     fun returnStringArraylist(): ArrayList<String> {
