@@ -72,8 +72,8 @@ class ProgramInterestedDialog : DialogFragment(), ProgramListAdapter.ProgramList
     }
 
     override fun showWebView(model: ProgramListItem) {
-        // Dismisses the instance stored through setProgramsData, then opens the program page.
-        viewModel.programInterestedDialog.dismiss()
+        // Dismisses this dialog, then opens the program page.
+        dismiss()
         navigateToWebView(model)
     }
 
