@@ -85,6 +85,7 @@ class CampusTransferBottomSheetFragment : BottomSheetDialogFragment() {
         // Activity scope lets this sheet and the lead info screen share the same instances.
         viewModel = ViewModelProvider(requireActivity())[CampusTransferViewModel::class.java]
         liInfoViewModel = ViewModelProvider(requireActivity())[LiInfoViewModel::class.java]
+        viewModel.campusTransferDialogTitle.value = ""
 
         // Listeners must be set up first: they create centreAdapter, and the centreList observer
         // uses it. The other order would throw on an uninitialized lateinit.
@@ -121,6 +122,7 @@ class CampusTransferBottomSheetFragment : BottomSheetDialogFragment() {
 
     private fun setUpObservers() {
         viewModel.centreList.observe(viewLifecycleOwner, Observer {
+            centreAdapter.clear()
             centreAdapter.addAll(it.map { eachCentre ->
                 SpinnerItem(
                     eachCentre.centreName,
@@ -184,7 +186,7 @@ class CampusTransferBottomSheetFragment : BottomSheetDialogFragment() {
 
 
         viewModel.campusTransferDialogTitle.observe(viewLifecycleOwner, Observer {
-            if(it != null){
+            if(!it.isNullOrEmpty()){
                 binding.dialogTitle.text = it
             }
         })
@@ -240,6 +242,12 @@ class CampusTransferBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         binding.btnTransferAnyway.setOnClickListener{
+            if(viewModel.centreSelectedLiveData.value == null){
+                binding.warningLayout.visibility = View.GONE
+                binding.selectCampusLayout.visibility = View.VISIBLE
+                Toast.makeText(it.context, "Please select campus.", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             viewModel.requestCampusTransfer(true)
         }
 
