@@ -57,12 +57,12 @@ class CampusTransferViewModel @Inject constructor
         leadInfo.postValue(leadInfoItem)
     }
 
-    // Fires dismissSheet 3 seconds after the call. It is cancelled if the view model is cleared
-    // first.
+    // Fires dismissSheet 3 seconds after the call if a sheet still observes it. It is cancelled if
+    // the view model is cleared first.
     fun initiateTransitionToDismissSheet(){
         viewModelScope.launch {
             delay(3000)
-            dismissSheet.value = Unit
+            if (dismissSheet.hasObservers()) dismissSheet.value = Unit
         }
 
     }
@@ -80,23 +80,25 @@ class CampusTransferViewModel @Inject constructor
         viewModelScope.launch(Dispatchers.IO) {
             isLoading.postValue(true)
             // A centre must already be selected, or the null assertion throws.
+            val lead = leadInfo.value!!
+            val centre = centreSelectedLiveData.value!!
             _campusTransferResponse.postValue(
                 leadInfoRepository.campusTransferRequest(
-                    leadInfo.value!!.leadId,
+                    lead.leadId,
                     NotesFragment.leadNumber,
-                    centreSelectedLiveData.value!!.centreId,
-                    centreSelectedLiveData.value!!.centreName,
-                    leadInfo.value!!.centreName,
+                    centre.centreId,
+                    centre.centreName,
+                    lead.centreName,
                     transferAnyway
                 )
             )
             // Sent after the request returns, whatever its result.
             leadInfoInteractor.sendCampusTransferClickEvent(
-                leadInfo.value!!.leadId,
+                lead.leadId,
                 NotesFragment.leadNumber,
-                centreSelectedLiveData.value!!.centreId,
-                centreSelectedLiveData.value!!.centreName,
-                leadInfo.value!!.centreName,
+                centre.centreId,
+                centre.centreName,
+                lead.centreName,
                 transferAnyway
             )
             // Reached only if both calls finish without throwing.
