@@ -142,7 +142,10 @@ class AlternateNumberMergeDialogViewModel @Inject constructor(private val leadIn
             // The dismiss event fires only if the ViewModel is still alive after 3 seconds;
             // clearing viewModelScope cancels it.
             delay(3000L)
-            dismissSheet.value = Unit
+            // The event is only sent while a sheet is still observing it.
+            if (dismissSheet.hasObservers()) {
+                dismissSheet.value = Unit
+            }
         }
     }
 
