@@ -102,7 +102,8 @@ class LeadInfoInteractor @Inject constructor(
             "leadMobileNUmber" to leadMobileNUmber,
             "leadAlternateNumber" to leadAlternateNumber,
             "mergeAnyway" to mergeAnyway,
-            "dialogStatus" to dialogStatus
+            "dialogStatus" to dialogStatus,
+            "mergeDialogTitle" to mergeDialogTitle
         )
         addLastEventDetails(map)
         sendEvent(
