@@ -97,7 +97,10 @@ class CampusVisitDetailsBottomSheetFragment : BottomSheetDialogFragment() {
      */
     override fun onResume() {
         super.onResume()
-        setUpViews()
+        this.initDemoRequired()
+        this.initMonthlyIncome()
+        this.initFeeOptionShared()
+        this.initEducationBackground()
     }
 
     private fun setUpObservers(){
@@ -109,9 +112,17 @@ class CampusVisitDetailsBottomSheetFragment : BottomSheetDialogFragment() {
         viewModel.programList.observe(viewLifecycleOwner, Observer {
             listPrograms = it
             // Whenever items is rebuilt, selectedProg is resized to match and earlier checks are
-            // dropped.
+            // carried over by program name.
+            val previousPrograms = selectedList.map { index -> items[index] }
             items = viewModel.returnStringArraylist().toTypedArray()
             selectedProg = BooleanArray(items.size)
+            selectedList.clear()
+            for (indexList in items.indices) {
+                if (items[indexList] in previousPrograms) {
+                    selectedProg[indexList] = true
+                    selectedList.add(indexList)
+                }
+            }
         })
 
         viewModel.eventLeadInfo.observe(viewLifecycleOwner, Observer {
@@ -286,8 +297,11 @@ class CampusVisitDetailsBottomSheetFragment : BottomSheetDialogFragment() {
         // Not cancelable, so only the three buttons close the dialog.
         builder.setCancelable(false)
 
+        val savedProg = selectedProg.copyOf()
+        val savedList = ArrayList(selectedList)
+
         // The dialog writes each toggle back into selectedProg, so checks persist the next time it
-        // opens.
+        // opens unless the dialog is cancelled.
         builder.setMultiChoiceItems(items,
             selectedProg
         ) { _, which, isChecked ->
@@ -319,6 +333,9 @@ class CampusVisitDetailsBottomSheetFragment : BottomSheetDialogFragment() {
 
         //Dismiss Button
         builder.setNegativeButton(android.R.string.no) { dialog, _ ->
+            selectedProg = savedProg
+            selectedList.clear()
+            selectedList.addAll(savedList)
             dialog.dismiss()
         }
 
