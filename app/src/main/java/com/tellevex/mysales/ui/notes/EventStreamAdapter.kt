@@ -958,6 +958,7 @@ class EventStreamAdapter :
             // renders as "Connected" with durations. Any other value changes none of these views.
             if (isConnected == 0) {
                 binding.callDuration.visibility = View.GONE
+                binding.duration.visibility = View.GONE
                 binding.dispositionRemarks.visibility = View.GONE
                 binding.activityOutbound.setCompoundDrawablesWithIntrinsicBounds(
                     getCallMissedIcon(esItem.activity), 0, 0, 0
@@ -1049,14 +1050,14 @@ class EventStreamAdapter :
 
         /**
          * Without access, the button shows only on inbound calls, compared case-insensitively with
-         * the default locale. With access, it shows on any call. Both cases still require the
+         * the root locale. With access, it shows on any call. Both cases still require the
          * current user to be the telecaller.
          */
         private fun getDispositionButtonVisibility(
             telecallerId: String?,
             activity: String
         ): Int {
-            if (!NotesFragment.haveAccessForAdaptor && NotesFragment.userPeronalId == telecallerId && activity.lowercase(Locale.getDefault()) == "inbound (call)") {
+            if (!NotesFragment.haveAccessForAdaptor && NotesFragment.userPeronalId == telecallerId && activity.lowercase(Locale.ROOT) == "inbound (call)") {
                 return View.VISIBLE
             }
             return if ((NotesFragment.haveAccessForAdaptor && NotesFragment.userPeronalId == telecallerId)) {
@@ -1205,7 +1206,7 @@ class EventStreamAdapter :
                 )
                 addString(
                     sb,
-                    esItem.jsonDump,
+                    jsonObject,
                     "dispositionSubCategoryName",
                     "DispositionSubCategoryName"
                 )
@@ -1324,6 +1325,10 @@ class EventStreamAdapter :
                         } else {
                             binding.playRecordingLayout.visibility = View.GONE
                         }
+                    } else {
+                        binding.callDuration.visibility = View.GONE
+                        binding.callStatus.text = "Not Connected"
+                        binding.playRecordingLayout.visibility = View.GONE
                     }
 
                 } else {
@@ -1460,6 +1465,9 @@ class EventStreamAdapter :
                         0 -> {
 
                             binding.callDuration.visibility = View.GONE
+                            binding.duration.visibility = View.GONE
+                            binding.playRecordingLayout.visibility = View.GONE
+                            binding.showAiCallSummary.visibility = View.GONE
                             binding.dispositionRemarks.visibility = View.GONE
                             binding.activityOutbound.setCompoundDrawablesWithIntrinsicBounds(
                                 getCallMissedIcon(esItem.activity), 0, 0, 0
@@ -1574,6 +1582,8 @@ class EventStreamAdapter :
                     } else {
                         binding.dispositionRemarks.visibility = View.GONE
                     }
+                } else {
+                    binding.dispositionRemarks.visibility = View.GONE
                 }
 
 
@@ -1617,7 +1627,7 @@ class EventStreamAdapter :
             telecallerId: String?,
             activity: String
         ): Int {
-            if (!NotesFragment.haveAccessForAdaptor && NotesFragment.userPeronalId == telecallerId && activity.lowercase(Locale.getDefault()) == "inbound (call)") {
+            if (!NotesFragment.haveAccessForAdaptor && NotesFragment.userPeronalId == telecallerId && activity.lowercase(Locale.ROOT) == "inbound (call)") {
                 return View.VISIBLE
             }
             return if ((NotesFragment.haveAccessForAdaptor && NotesFragment.userPeronalId == telecallerId)) {
@@ -1680,6 +1690,8 @@ class EventStreamAdapter :
 
 
             if (esItem.scheduledTime.isNotBlank()) {
+                binding.scheduleDay.visibility = View.VISIBLE
+                binding.scheduleTime.visibility = View.VISIBLE
                 binding.scheduleTime.text =
                     Common.convertDateFormatToTimeOnly(esItem.scheduledTime)
                 binding.scheduleDay.text =
@@ -1693,6 +1705,7 @@ class EventStreamAdapter :
             }
 
             if (esItem.status != -1) {
+                binding.scheduleStatus.visibility = View.VISIBLE
                 binding.scheduleStatus.text = getStatusString(esItem.status)
                 binding.scheduleStatus.setTextColor(binding.root.context.getColor(Common.getNewStatusColor(esItem.status)))
 
@@ -1701,6 +1714,7 @@ class EventStreamAdapter :
             }
 
             if (esItem.remarks.isNotEmpty()) {
+                binding.scheduleRemarks.visibility = View.VISIBLE
                 binding.scheduleRemarks.text = "Remarks: ${esItem.remarks}"
             } else {
                 binding.scheduleRemarks.visibility = View.GONE
@@ -1763,6 +1777,8 @@ class EventStreamAdapter :
                 Common.parseJsonDataAsStringIfPresent(esItem.jsonDump, "telecallerName")
 
             if (scheduleTime != null && scheduleTime.isNotEmpty()) {
+                binding.scheduleDay.visibility = View.VISIBLE
+                binding.scheduleTime.visibility = View.VISIBLE
                 binding.scheduleTime.text =
                     Common.convertDateFormatToTimeOnly(scheduleTime)
                 binding.scheduleDay.text =
@@ -1776,6 +1792,7 @@ class EventStreamAdapter :
             }
 
             if (status != null && status != -1) {
+                binding.scheduleStatus.visibility = View.VISIBLE
                 binding.scheduleStatus.text = getStatusString(status)
                 binding.scheduleStatus.setTextColor(binding.root.context.getColor(Common.getNewStatusColor(status)))
 
@@ -1784,6 +1801,7 @@ class EventStreamAdapter :
             }
 
             if (remark != null && remark.isNotEmpty()) {
+                binding.scheduleRemarks.visibility = View.VISIBLE
                 binding.scheduleRemarks.text = "Remarks: $remark"
             } else {
                 binding.scheduleRemarks.visibility = View.GONE
