@@ -3,6 +3,7 @@ package com.tellevex.mysales.ui.notes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -68,12 +69,19 @@ class NewDispositionViewModel @Inject constructor(
     var selectedCategoryDisposition: NewDispositionCategoryItem? = null
     var selectedSubCategoryDisposition: NewDispositionSubCategoryItem? = null
 
+    private val dispositionListObserver = Observer<List<DispositionItem>> {
+        dispositionListAction = it
+    }
+
     init {
         // dispositionListAction is set only after the first emission. Reading it earlier throws
         // because it is lateinit.
-        dispositionList.observeForever {
-            dispositionListAction = it
-        }
+        dispositionList.observeForever(dispositionListObserver)
+    }
+
+    override fun onCleared() {
+        dispositionList.removeObserver(dispositionListObserver)
+        super.onCleared()
     }
 
     val callStatus: MutableLiveData<Int>
@@ -242,6 +250,7 @@ class NewDispositionViewModel @Inject constructor(
             override fun run() {
                 // postValue is used because this runs on the Timer's thread, not the main thread.
                 showScheduleBottomSheetResponse.postValue(true)
+                followUpTimer.cancel()
             }
         }
 
