@@ -1306,7 +1306,7 @@ class NotesFragment : Hilt_NotesFragment(), EventStreamAdapter.EventStreamCallba
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The call is only retried when the result lists the three permissions in exactly the
         // order of requiredPermissions. Any other request code or order is ignored.
-        if (requestCode == READ_PHONE_STATE && permissions[0] == Manifest.permission.READ_PHONE_STATE && permissions[1] == Manifest.permission.ACCESS_NETWORK_STATE && permissions[2] == Manifest.permission.READ_CALL_LOG) {
+        if (requestCode == READ_PHONE_STATE && permissions.size >= 3 && grantResults.isNotEmpty() && permissions[0] == Manifest.permission.READ_PHONE_STATE && permissions[1] == Manifest.permission.ACCESS_NETWORK_STATE && permissions[2] == Manifest.permission.READ_CALL_LOG) {
             val isGranted =
                 !grantResults.any(){ it != PackageManager.PERMISSION_GRANTED }
 
