@@ -20,6 +20,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -294,6 +295,18 @@ class NotesViewModel @Inject constructor(
 
     val monthlyIncomeList = notesRepository.getAllMonthlyIncome().asLiveData()
 
+    private val lastContactAtObserver = Observer<String?> { }
+    private val monthlyIncomeObserver = Observer<List<MonthlyIncomeItem>?> { list ->
+        if (list != null) {
+            monthlyIncomeAction = list
+        }
+    }
+    private val campusSlotsObserver = Observer<List<CampusVisitSlotsItem>?> { list ->
+        if (list != null) {
+            campusSlotsAction = list
+        }
+    }
+
     /**
      * Must stay declared above the init block. Properties initialize in textual order, so if this
      * moved below the block the timer would be built with a 0 ms duration.
@@ -329,21 +342,18 @@ class NotesViewModel @Inject constructor(
             }
         }
         // Observing keeps the repository LiveData active even when no screen observes it.
-        lastContactAt.observeForever { time ->
-
-        }
+        lastContactAt.observeForever(lastContactAtObserver)
         // The lateinit list is assigned only when a non-null list arrives. Reading it before the
         // first emission throws.
-        monthlyIncomeList.observeForever { list ->
-            if (list != null) {
-                monthlyIncomeAction = list
-            }
-        }
-        campusSlots.observeForever { list ->
-            if (list != null) {
-                campusSlotsAction = list
-            }
-        }
+        monthlyIncomeList.observeForever(monthlyIncomeObserver)
+        campusSlots.observeForever(campusSlotsObserver)
+    }
+
+    override fun onCleared() {
+        lastContactAt.removeObserver(lastContactAtObserver)
+        monthlyIncomeList.removeObserver(monthlyIncomeObserver)
+        campusSlots.removeObserver(campusSlotsObserver)
+        super.onCleared()
     }
 
     private val eventStreamItemForVoiceRecording = MutableLiveData<EventStreamItem?>()
@@ -509,11 +519,12 @@ class NotesViewModel @Inject constructor(
     }
     fun reFetchLeadInfoWithMilliDelay() {
         // A new non-daemon Timer thread is created on every call. The task fires once after 1000
-        // ms.
+        // ms and then ends the thread.
         val timer = Timer("fetchLeadInfo", false)
         timer.schedule(object : TimerTask() {
             override fun run() {
                 fetchLeadInfo()
+                timer.cancel()
             }
         }, 1000)
     }
@@ -537,6 +548,7 @@ class NotesViewModel @Inject constructor(
         fetchEventStream(getHaveAccessForApiCall(NotesFragment.haveAccessForAdaptor))
         fetchDispositionLeadWise()
         isSendRefreshActive.postValue(null)
+        timer.cancel()
             }
         }, 1500)
     }
@@ -693,9 +705,11 @@ class NotesViewModel @Inject constructor(
                     val initiationRes =
                         notesRepository.initiateCallFromAPI(alternateNumber, leadId)
 
+                    _callInitiateResponse.value = initiationRes
                     if (initiationRes is Resource.Success) {
-                        _callInitiateResponse.value = initiationRes
                         cliNumber.postValue(initiationRes.value.cliNumber)
+                    } else {
+                        isCalling.value = false
                     }
                 }
             }
@@ -807,8 +821,8 @@ class NotesViewModel @Inject constructor(
     fun followUpWithoutCancelable() {
         _currentAction.value = EventStreamAction.FOLLOWUP
         if (isFollowupMarked) {
-            showScheduleDialog.value = true
             scheduleDialogCancelable = true
+            showScheduleDialog.value = true
         } else {
             showScheduleBottomSheet.value = true
             scheduleDialogCancelable = true
@@ -1043,6 +1057,7 @@ class NotesViewModel @Inject constructor(
                 val selectedTime = scheduleHour * 60 + scheduleMinute
                 val endTimeMin = endHour * 60 + endMin
                 val selectedHourToMinute = (curHourTime * 60) + curMinTime
+                isvalidForNextDate.postValue(false)
                 if (selectedTime < ((startTimeHour * 60)+ startTimeMinute)) {
                     isvalidNot.postValue(true)
                 } else if (selectedTime>endTimeMin){
@@ -1132,7 +1147,7 @@ class NotesViewModel @Inject constructor(
      */
     fun getNextPage(request: String){
         if (!isLoading.value!!) {
-            val lastActivity = eventStream.value?.last()
+            val lastActivity = eventStream.value?.lastOrNull()
             if (lastActivity != null) {
                 val createdAt = Optional.of(lastActivity.createdAt)
                 fetchResultFromTime(createdAt, true , request)
@@ -1348,7 +1363,7 @@ class NotesViewModel @Inject constructor(
         if(fileUri != null) {
             val input = context.contentResolver.openInputStream(fileUri)
             val output = FileOutputStream(file)
-            input!!.copyTo(output)
+            output.use { out -> input!!.use { it.copyTo(out) } }
             val requestFile = file.asRequestBody("audio/*".toMediaTypeOrNull())
             body = MultipartBody.Part.createFormData("recordFile", file.name, requestFile)
         }
@@ -1436,13 +1451,13 @@ class NotesViewModel @Inject constructor(
     fun sendVerifyCampusVisitOTPLinkRequest() {
         viewModelScope.launch(Dispatchers.IO) {
             isLoadingForRequestOTPLink.postValue(true)
-            // leadTitle is the display form here, which can carry the contact number on a second
-            // line.
+            // The backend title is sent here, not the display form that can carry the contact
+            // number on a second line.
             requestOTPLinkRes.postValue(
                 notesRepository.requestOTPLinkForCampusVisitVerification(
                     leadContactNumber,
                     leadId,
-                    leadTitle.value!!,
+                    leadTitleForBackend,
                     selectCampusLiveData.value!!.centreId,
                     selectCampusLiveData.value!!.centreName
                 )
