@@ -35,10 +35,10 @@ class ScheduleBottomSheetFragment : BottomSheetDialogFragment() {
     private val dateConstraintsBuilder = CalendarConstraints.Builder()
         .setValidator(DateValidatorPointForward.now())
     private var datePicker: MaterialDatePicker<Long> = getDatePicker()
-    private var timePicker: MaterialTimePicker = getTimePicker()
     private val cal = Calendar.getInstance()
     private val hour = cal[Calendar.HOUR_OF_DAY]
     private val min = cal[Calendar.MINUTE]
+    private var timePicker: MaterialTimePicker = getTimePicker()
 
     private fun getTimePicker(): MaterialTimePicker {
         val builder = MaterialTimePicker.Builder()
@@ -216,6 +216,12 @@ class ScheduleBottomSheetFragment : BottomSheetDialogFragment() {
         viewModel.setScheduleTime(hour, minute)
     }
 
+    private fun wrapHour(hour: Int): Int {
+        if (hour < 24) return hour
+        setDate(MaterialDatePicker.todayInUtcMilliseconds() + 24 * 60 * 60 * 1000L)
+        return hour - 24
+    }
+
     private fun resetDatePicker() {
         datePicker = getDatePicker()
         datePicker.addOnPositiveButtonClickListener {
@@ -254,6 +260,7 @@ class ScheduleBottomSheetFragment : BottomSheetDialogFragment() {
             if (min >= 60) {
                 min -= 60
                 hour += 1
+                hour = wrapHour(hour)
                 timePicker = MaterialTimePicker.Builder()
                     .setTimeFormat(TimeFormat.CLOCK_12H)
                     .setInputMode(MaterialTimePicker.INPUT_MODE_KEYBOARD)
@@ -274,9 +281,11 @@ class ScheduleBottomSheetFragment : BottomSheetDialogFragment() {
         {
             min += 15 // Multiple of 5
             hour += 1
+            hour = wrapHour(hour)
             if (min >= 60) {
                 min -= 60
                 hour += 1
+                hour = wrapHour(hour)
                 timePicker = MaterialTimePicker.Builder()
                     .setTimeFormat(TimeFormat.CLOCK_12H)
                     .setInputMode(MaterialTimePicker.INPUT_MODE_KEYBOARD)
@@ -353,6 +362,7 @@ class ScheduleBottomSheetFragment : BottomSheetDialogFragment() {
             binding.note.setText(null)
             viewModel.centreSelectedLiveData.value = null
             viewModel.selectedSlots.value = null
+            binding.dropdownSlots.setText(null)
             binding.tilCentreSpinner.setHint(R.string.select_campus)
             binding.dropdownCentre.setText(null)
             binding.dropdownCentre.setHorizontallyScrolling(false)
