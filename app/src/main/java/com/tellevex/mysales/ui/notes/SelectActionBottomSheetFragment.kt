@@ -81,6 +81,7 @@ class SelectActionBottomSheetFragment : BottomSheetDialogFragment() {
         }
         binding.watiText.setOnClickListener {
             this.dismiss()
+            viewModel.bottomSheetLoad()
             viewModel.showWatiDailog()
         }
         // Swallow drag gestures so the switch only toggles on a tap
