@@ -136,23 +136,27 @@ class CallRecordingDialog : DialogFragment() {
                 MediaPlayer.MEDIA_ERROR_UNKNOWN -> {
                     Toast.makeText(binding.root.context, "Stream is possibly offline", Toast.LENGTH_LONG)
                         .show()
+                    mp.release()
                     mediaPlayer = null
                     dismiss()
                 }
                 MediaPlayer.MEDIA_ERROR_IO -> {
                     Toast.makeText(binding.root.context, "IO Error", Toast.LENGTH_SHORT).show()
+                    mp.release()
                     mediaPlayer = null
                     dismiss()
                 }
                 MediaPlayer.MEDIA_ERROR_SERVER_DIED -> {
                     Toast.makeText(binding.root.context, "Radio Server Died", Toast.LENGTH_SHORT)
                         .show()
+                    mp.release()
                     mediaPlayer = null
                     dismiss()
                 }
                 MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK -> {
                     Toast.makeText(binding.root.context, "Media Error", Toast.LENGTH_SHORT)
                         .show()
+                    mp.release()
                     mediaPlayer = null
                     dismiss()
                 }
@@ -183,8 +187,10 @@ class CallRecordingDialog : DialogFragment() {
                 // When playback ends, a fresh player is built and prepared from the same URL, and
                 // the icon goes back to play, so the recording can be replayed from the start.
                 mediaPlayer!!.setOnCompletionListener {
-                    if (mediaPlayer != null)
+                    if (mediaPlayer != null) {
+                        it.release()
                         initMediaPlayer()
+                    }
                 }
             }
         } catch (e: NullPointerException) {
@@ -197,6 +203,7 @@ class CallRecordingDialog : DialogFragment() {
         {
             // Shows the loading layout until the prepared listener flips the flag and calls this
             // again.
+            isMediaPLayerPrepared = false
             isMediaPlayerReady()
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
@@ -305,12 +312,12 @@ class CallRecordingDialog : DialogFragment() {
         try
         {
             if (mediaPlayer != null) {
+                myHandler.removeCallbacks(updateSongTime)
                 if (mediaPlayer!!.isPlaying) {
-                    binding.seekbar.removeCallbacks(updateSongTime)
                     mediaPlayer!!.stop()
-                    mediaPlayer!!.release()
-                    mediaPlayer = null
                 }
+                mediaPlayer!!.release()
+                mediaPlayer = null
             }
         }catch (e: NullPointerException){
             e.printStackTrace()
