@@ -81,7 +81,7 @@ class EventGoogleAds(private val binding: ListItemEventStreamBinding) : Recycler
         // Keys listed here are either shown as fixed fields above or hidden; any other key is
         // shown by the generic loop.
         val keysToExclude = setOf(
-            "agentId", "agentType", "activity", "callStatus", "city", "centre", "centreId", "createdAt",
+            "agentId", "agentType", "activity", "callStatus", "city", "centre", "centreId", "createdAt", "education",
             "firstName", "form_name", "form_site", "form_d", "form__id", "fullName", "idLeadSources", "isTellecallerActivityDone", "lastActive",
             "leadId", "leadLastActivity", "leadLastActivityAt", "leadSubmissionActivityId", "mobileNumber", "source",
             "webhookActivityId", "unreadMsgCount", "utm_params"
