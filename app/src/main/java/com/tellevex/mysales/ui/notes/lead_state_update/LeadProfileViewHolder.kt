@@ -18,8 +18,8 @@ import org.json.JSONObject
 class LeadProfileViewHolder constructor(private val binding: ListItemEventStreamLeadProfileChangedBinding):
     RecyclerView.ViewHolder(binding.root) {
     /**
-     * setVisibilityByUpdatedkey sets these flags when the matching key appears, and nothing in
-     * this class sets them back to false.
+     * setVisibilityByUpdatedkey sets these flags when the matching key appears, and bind sets
+     * them back to false before each event.
      */
     var firstName:Boolean =false
     var lastName:Boolean=false
@@ -29,6 +29,12 @@ class LeadProfileViewHolder constructor(private val binding: ListItemEventStream
 
     fun bind(esItem: EventStreamItem){
         binding.esItem = esItem
+        firstName = false; lastName = false; programmeName = false; campusName = false; monthlyIncome = false
+        binding.firstNameLL.visibility = View.GONE
+        binding.LastNameLL.visibility = View.GONE
+        binding.programmeNameLL.visibility = View.GONE
+        binding.CampusNameLL.visibility = View.GONE
+        binding.MonthlyIncomeLL.visibility = View.GONE
         // A null or blank name drops the " | name" suffix from the date line below.
         val telecallerName=Common.parseJsonDataAsStringIfPresent(esItem.jsonDump,"telecallername")
         val updatedKeyNames = Common.parseJsonDataAsJSONArray(esItem.jsonDump, "updatedkeys")
@@ -85,6 +91,7 @@ class LeadProfileViewHolder constructor(private val binding: ListItemEventStream
         if (firstName == true){
             if (jsonObject.getString("updatekey") == "firstName"){
                 binding.firstNameLL.visibility = View.VISIBLE
+                binding.updatedkey.visibility = View.VISIBLE
                 binding.updatedkey.text = "First Name"
                 // A missing "oldvalue" or "newvalue" hides that text view instead of showing it
                 // empty.
