@@ -14,9 +14,11 @@ class LeadStateViewHolder constructor(private val binding: ListItemEventStreamLe
         binding.esItem = esItem
         val newState = Common.parseJsonDataAsStringIfPresent(esItem.jsonDump,"newLeadState")
         val oldState = Common.parseJsonDataAsStringIfPresent(esItem.jsonDump,"oldLeadState")
-        // With no new state, msgText keeps whatever text it already had.
+        // With no new state, msgText is cleared.
         if (!newState.isNullOrBlank()){
             binding.msgText.text = "Lead State Changed To $newState"
+        } else {
+            binding.msgText.text = ""
         }
         // This overwrites the message above, and an old state spelled "null" in any case counts as
         // missing.
