@@ -43,10 +43,12 @@ class MultiAllocationViewHolder constructor(private val binding: ListItemEventSt
                     newTelecallersInfoMsg += "+ "+ newTelecallerName +" ("+ newTelecallerCentre +")\n"
                 }
             }
-            // If every entry was skipped, the view's visibility is left as it was.
+            // If every entry was skipped, the view is hidden.
             if (newTelecallersInfoMsg.isNotBlank()) {
                 binding.newTelecallersInfo.visibility = View.VISIBLE
                 binding.newTelecallersInfo.text = newTelecallersInfoMsg.trim()
+            } else {
+                binding.newTelecallersInfo.visibility = View.GONE
             }
         }else{
             binding.newTelecallersInfo.visibility = View.GONE
@@ -66,6 +68,8 @@ class MultiAllocationViewHolder constructor(private val binding: ListItemEventSt
             if (formerTelecallersInfoMsg.isNotBlank()) {
                 binding.formerTelecallersInfo.visibility = View.VISIBLE
                 binding.formerTelecallersInfo.text = formerTelecallersInfoMsg.trim()
+            } else {
+                binding.formerTelecallersInfo.visibility = View.GONE
             }
         }else{
             binding.formerTelecallersInfo.visibility = View.GONE
