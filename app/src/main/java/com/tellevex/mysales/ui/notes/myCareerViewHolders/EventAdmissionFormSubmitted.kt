@@ -39,24 +39,28 @@ class EventAdmissionFormSubmitted(private val binding: ListItemEventStreamAdmiss
          */
         if (!batchName.isNullOrBlank()) {
             binding.batchName.text = batchName
+            binding.batchName.visibility = View.VISIBLE
         } else {
             binding.batchName.visibility = View.GONE
         }
 
         if (!programCode.isNullOrBlank()) {
             binding.pgmName.text = programCode
+            binding.pgmName.visibility = View.VISIBLE
         } else {
             binding.pgmName.visibility = View.GONE
         }
 
         if (!email.isNullOrBlank()) {
             binding.email.text = email
+            binding.email.visibility = View.VISIBLE
         } else {
             binding.email.visibility = View.GONE
         }
 
         if (!campusName.isNullOrBlank()) {
             binding.campusName.text = campusName
+            binding.campusName.visibility = View.VISIBLE
         } else {
             binding.campusName.visibility = View.GONE
         }
@@ -64,9 +68,9 @@ class EventAdmissionFormSubmitted(private val binding: ListItemEventStreamAdmiss
         if (!lastName.isNullOrBlank()) {
             // A last name is joined after the first name with one space. Without a last name, only
             // the first name is shown.
-            binding.fullName.text = "$firstName $lastName"
+            binding.fullName.text = "${firstName.orEmpty()} $lastName"
         } else {
-            binding.fullName.text = firstName.toString()
+            binding.fullName.text = firstName.orEmpty()
         }
 
         //parsing event person from jsonDump
