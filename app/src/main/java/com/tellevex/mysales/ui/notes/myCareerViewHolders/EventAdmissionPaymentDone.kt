@@ -45,6 +45,7 @@ class EventAdmissionPaymentDone(private val binding: ListItemEventStreamAdmissio
          * Show/Hide views based on what data is present
          */
         if (admissionNumber != null) {
+            binding.admNo.visibility = View.VISIBLE
             binding.admNo.text = "Admission Number: $admissionNumber"
         } else {
             binding.admNo.visibility = View.GONE
@@ -53,6 +54,7 @@ class EventAdmissionPaymentDone(private val binding: ListItemEventStreamAdmissio
         if (paidRegistrationFee != null) {
             // Amounts are prefixed with the rupee sign and have no digit grouping, e.g. 5000 shows
             // as "₹5000".
+            binding.registrationAmount.visibility = View.VISIBLE
             binding.registrationAmount.text = "₹$paidRegistrationFee"
         } else {
             binding.registrationAmount.visibility = View.GONE
@@ -81,18 +83,21 @@ class EventAdmissionPaymentDone(private val binding: ListItemEventStreamAdmissio
         }
 
         if (!paymentMethod.isNullOrBlank()) {
+            binding.paymentSource.visibility = View.VISIBLE
             binding.paymentSource.text = paymentMethod
         } else {
             binding.paymentSource.visibility = View.GONE
         }
 
         if (discount != null) {
+            binding.discount.visibility = View.VISIBLE
             binding.discount.text = "Discount: $discount %"
         } else {
             binding.discount.visibility = View.GONE
         }
 
         if (!interest.isNullOrBlank()) {
+            binding.interest.visibility = View.VISIBLE
             binding.interest.text = interest
         } else {
             binding.interest.visibility = View.GONE
