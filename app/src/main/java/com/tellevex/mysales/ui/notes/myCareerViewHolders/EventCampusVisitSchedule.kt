@@ -21,6 +21,8 @@ class EventCampusVisitSchedule(
     private val binding: ListItemEventStreamCampusVisitScheduledBinding,
     private val eventStreamCallback: EventStreamAdapter.EventStreamCallback,
 ) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultCardColor = binding.esCardView.cardBackgroundColor
+
     fun bind(esItem: EventStreamItem) {
         binding.esItem = esItem
         binding.activityOnlineDemoBookingSchedule.text = getActivityName(esItem.activity)
@@ -66,6 +68,7 @@ class EventCampusVisitSchedule(
         if (campusName.isNullOrBlank()) {
             binding.campusName.visibility = View.GONE
         } else {
+            binding.campusName.visibility = View.VISIBLE
             binding.campusName.text = campusName
         }
         // Name order: "first last" when both are present, then first name alone, then the
@@ -94,6 +97,8 @@ class EventCampusVisitSchedule(
             binding.scheduleDay.visibility = View.GONE
             binding.scheduleTime.visibility = View.GONE
         } else {
+            binding.scheduleDay.visibility = View.VISIBLE
+            binding.scheduleTime.visibility = View.VISIBLE
             binding.scheduleDay.text = Common.formatToYesterdayOrToday(
                 Common.convertDateFormat(scheduledAt), false
             )
@@ -102,6 +107,7 @@ class EventCampusVisitSchedule(
         if (ratings.isNullOrBlank()) {
             binding.rating.visibility = View.GONE
         } else {
+            binding.rating.visibility = View.VISIBLE
             binding.rating.text = Html.fromHtml("<b>Rating: </b> $ratings")
         }
         if (canceledReason.isNullOrBlank()) {
@@ -119,10 +125,13 @@ class EventCampusVisitSchedule(
         if (feedback.isNullOrBlank()) {
             binding.feedback.visibility = View.GONE
         } else {
+            binding.feedback.visibility = View.VISIBLE
             binding.feedback.text = "Feedback: $feedback"
         }
         // A "myLeads" platform or a verified activity gets the event_stream_card background and
         // hides llIvMyCareer. The activity is matched exactly, without lowercasing.
+        binding.esCardView.setCardBackgroundColor(defaultCardColor)
+        binding.llIvMyCareer.visibility = View.VISIBLE
         if (!statusCampus.isNullOrBlank() || esItem.activity == "campus-visit-verified") {
             if (statusCampus == "myLeads" || esItem.activity == "campus-visit-verified") {
                 binding.esCardView.setCardBackgroundColor(
