@@ -23,12 +23,14 @@ class EventContentDoubt(
             0,
             0
         )
-        // Reads the "doubtString" key despite the variable name. contentDoubt is only written when
-        // that value is non-blank.
+        // Reads the "doubtString" key despite the variable name. contentDoubt is cleared when
+        // that value is missing or blank.
         val studentName =
             Common.parseJsonDataAsStringIfPresent(esItem.jsonDump, "doubtString")
         if (!studentName.isNullOrBlank())
             binding.contentDoubt.text = studentName
+        else
+            binding.contentDoubt.text = ""
 
         // Telecaller Name
         val person =
