@@ -31,12 +31,14 @@ class EventFeeSchedule(
         val feePlanId = Common.parseJsonDataAsStringIfPresent(esItem.jsonDump, "selfPayFeePlanId")
         if (discount != null) {
             binding.discount.text = "Discount: $discount %"
+            binding.discount.visibility = View.VISIBLE
         } else binding.discount.visibility = View.GONE
 
         if (feePlan.isNullOrBlank()) {
             binding.feePlan.visibility = View.GONE
         } else {
             binding.feePlan.text = feePlan
+            binding.feePlan.visibility = View.VISIBLE
         }
 
         // Telecaller Name
