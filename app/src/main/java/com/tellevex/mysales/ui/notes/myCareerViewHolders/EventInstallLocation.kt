@@ -46,6 +46,10 @@ class EventInstallLocation(private val binding: ListItemEventStreamFirstInstallB
             }else{
                 binding.center.visibility = View.GONE
             }
+        }else{
+            binding.location.visibility = View.GONE
+            binding.region.visibility = View.GONE
+            binding.center.visibility = View.GONE
         }
 
 
