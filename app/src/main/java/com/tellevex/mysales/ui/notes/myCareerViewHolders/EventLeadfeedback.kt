@@ -22,7 +22,8 @@ class EventLeadfeedback(private val binding: ListItemEventStreamLeadFeedbackBind
 
         val feedbackString = Common.parseJsonDataAsStringIfPresent(esItem.jsonDump,"feedbackString")
 
-        // Only a non-null, non-blank feedback string is written to leadFeedback.
+        // leadFeedback is cleared first; only a non-null, non-blank feedback string is then written to it.
+        binding.leadFeedback.text = ""
         if(feedbackString != null){
             if(!feedbackString.isBlank()) {
                 binding.leadFeedback.text = feedbackString
