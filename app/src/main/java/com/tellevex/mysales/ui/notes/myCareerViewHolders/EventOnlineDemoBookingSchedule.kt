@@ -29,9 +29,9 @@ class EventOnlineDemoBookingSchedule(private val binding: ListItemEventStreamOnl
 
         // A missing or blank lastName shows firstName alone, avoiding a trailing space.
         if(lastName == null || lastName.isBlank()){
-            binding.fullName.text = "$firstName"
+            binding.fullName.text = firstName.orEmpty()
         }else {
-            binding.fullName.text = "$firstName $lastName"
+            binding.fullName.text = "${firstName.orEmpty()} $lastName".trim()
         }
 
 
@@ -40,6 +40,8 @@ class EventOnlineDemoBookingSchedule(private val binding: ListItemEventStreamOnl
             // together.
             binding.scheduleDay.text = Common.formatToYesterdayOrToday(Common.convertDateFormat(scheduledStartTime), false)
             binding.scheduleTime.text = Common.convertDateFormatToTimeOnly(scheduledStartTime)
+            binding.scheduleDay.visibility = View.VISIBLE
+            binding.scheduleTime.visibility = View.VISIBLE
         }else{
             binding.scheduleDay.visibility = View.GONE
             binding.scheduleTime.visibility = View.GONE
@@ -48,12 +50,14 @@ class EventOnlineDemoBookingSchedule(private val binding: ListItemEventStreamOnl
         if(rating != null && rating.isNotBlank()){
             // The rating is read as a string and shown verbatim, so "4" becomes "Rating: 4".
             binding.rating.text = "Rating: $rating"
+            binding.rating.visibility = View.VISIBLE
         }else{
             binding.rating.visibility = View.GONE
         }
 
         if(feedback != null && feedback.isNotBlank()){
             binding.feedback.text = "Feedback: $feedback"
+            binding.feedback.visibility = View.VISIBLE
         }else{
             binding.feedback.visibility = View.GONE
         }
