@@ -32,24 +32,28 @@ class EventRegistrationFormSubmitted(private val binding: ListItemEventStreamReg
         // A missing or blank batchName hides its row instead of showing an empty line.
         if(batchName != null && batchName.isNotBlank()){
             binding.batchName.text = batchName
+            binding.batchName.visibility = View.VISIBLE
         }else{
             binding.batchName.visibility = View.GONE
         }
 
         if(programCode != null && programCode.isNotBlank()){
             binding.pgmName.text = programCode
+            binding.pgmName.visibility = View.VISIBLE
         }else{
             binding.pgmName.visibility = View.GONE
         }
 
         if(email != null && email.isNotBlank()){
             binding.email.text = email
+            binding.email.visibility = View.VISIBLE
         }else{
             binding.email.visibility = View.GONE
         }
 
         if(campusName != null && campusName.isNotBlank()){
             binding.campusName.text = campusName
+            binding.campusName.visibility = View.VISIBLE
         }else{
             binding.campusName.visibility = View.GONE
         }
