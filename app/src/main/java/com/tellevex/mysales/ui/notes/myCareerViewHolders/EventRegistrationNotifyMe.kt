@@ -31,18 +31,21 @@ class EventRegistrationNotifyMe(private val binding: ListItemEventStreamNotifyMe
         // Each optional row is hidden when its value is missing or blank.
         if(programCode != null && programCode.isNotBlank()){
             binding.pgmName.text = programCode
+            binding.pgmName.visibility = View.VISIBLE
         }else{
             binding.pgmName.visibility = View.GONE
         }
 
         if(email != null && email.isNotBlank()){
             binding.email.text = email
+            binding.email.visibility = View.VISIBLE
         }else{
             binding.email.visibility = View.GONE
         }
 
         if(campusName != null && campusName.isNotBlank()){
             binding.campusName.text = campusName
+            binding.campusName.visibility = View.VISIBLE
         }else{
             binding.campusName.visibility = View.GONE
         }
