@@ -28,18 +28,21 @@ class EventRegistrationPaymentDone(private val binding: ListItemEventStreamRegis
         val paySource = Common.parseJsonDataAsStringIfPresent(esItem.jsonDump, "paymentMethod")
 
         if(admNo!=null){
+            binding.admNo.visibility = View.VISIBLE
             binding.admNo.text = "Admission Number: ${admNo}"
         }else binding.admNo.visibility = View.GONE
 
         if(regAmount!=null){
             // The amount is shown as a whole number after the rupee sign, e.g. 500 gives "₹500".
+            binding.registrationAmount.visibility = View.VISIBLE
             binding.registrationAmount.text = "\u20B9${regAmount}"
         }else binding.registrationAmount.visibility = View.GONE
 
         // A blank method string is treated the same as a missing one.
-        if (paySource != null && paySource.isNotBlank())
+        if (paySource != null && paySource.isNotBlank()) {
+            binding.paymentSource.visibility = View.VISIBLE
             binding.paymentSource.text = paySource
-        else
+        } else
             binding.paymentSource.visibility = View.GONE
 
         val telecaller =
