@@ -97,6 +97,8 @@ class DispositionCategoryAdapter : ListAdapter<NewDispositionCategoryItem, Recyc
                 binding.lsCardView.setCardBackgroundColor(binding.root.context.getColor(R.color.white_dis))
                 binding.lsCardView.alpha = .3f
                 binding.lsCardView.isClickable = false
+            } else {
+                binding.lsCardView.alpha = 1f
             }
 
             binding.executePendingBindings()
