@@ -66,10 +66,14 @@ class SendMessageViewModel @Inject constructor(val notesAnalyticsInteractor: Not
     fun sendMessageRequest(message:String) {
         viewModelScope.launch(Dispatchers.IO) {
             isLoading.postValue(true)
-            // These throw if the ids have not been posted yet or if the dump lacked pageId or
-            // senderId.
-            val pageId = pageId.value!!
-            val recipientId = recipientId.value!!
+            // These are null if the ids have not been posted yet or if the dump lacked pageId or
+            // senderId; nothing is sent then.
+            val pageId = pageId.value
+            val recipientId = recipientId.value
+            if (pageId == null || recipientId == null) {
+                isLoading.postValue(false)
+                return@launch
+            }
             val data = SendMessageRequestDTO.Data(pageId,recipientId,message)
             val request=SendMessageRequestDTO("sendFacebookMessage",data)
             val resource = notesRepository.sendMessageFaceBook(request)
