@@ -106,6 +106,8 @@ class SelectVerifyCampusActionBottomSheetFragment: BottomSheetDialogFragment() {
                 binding.tvHeading.visibility = View.GONE
             } else {
                 binding.loadingLottie.visibility = View.GONE
+                binding.hrLine.visibility = View.VISIBLE
+                resetCloseButton()
                 binding.firstLL.visibility = View.VISIBLE
                 binding.tvHeading.visibility = View.VISIBLE
             }
