@@ -187,6 +187,7 @@ class VoiceRecordingBottomSheet : BottomSheetDialogFragment() {
                 // The file name is appended to whatever tvLeadDetails shows at that moment, after
                 // the lead and campus line. When a file is selected, the recording timer is
                 // hidden.
+                viewModel.selectedFileName.removeObservers(viewLifecycleOwner)
                 viewModel.selectedFileName.observe(viewLifecycleOwner) { selectedFileName ->
                     if (selectedFileName.isNotEmpty()) {
                         binding.tvLeadDetails.text = "${binding.tvLeadDetails.text} \n $selectedFileName"
@@ -236,6 +237,8 @@ class VoiceRecordingBottomSheet : BottomSheetDialogFragment() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                mRecorder?.release()
+                mRecorder = null
                 Toast.makeText(requireContext(), "Recording failed to start", Toast.LENGTH_LONG)
                     .show()
                 // Resetting the flag turns the button back to "Start Recording" through the
@@ -292,7 +295,11 @@ class VoiceRecordingBottomSheet : BottomSheetDialogFragment() {
         // is a no-op, so it can be called repeatedly.
         if (mRecorder != null && ::timerHandler.isInitialized) {
             mRecorder?.apply {
-                stop()
+                try {
+                    stop()
+                } catch (e: RuntimeException) {
+                    e.printStackTrace()
+                }
                 release()
             }
             mRecorder = null
@@ -364,8 +371,7 @@ class VoiceRecordingBottomSheet : BottomSheetDialogFragment() {
 
     private fun requestPermissions() {
         // Results come back in this order: index 0 is audio and index 1 is storage.
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        requestPermissions(
             arrayOf(
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
