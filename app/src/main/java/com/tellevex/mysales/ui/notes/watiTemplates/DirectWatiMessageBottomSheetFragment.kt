@@ -54,6 +54,8 @@ class DirectWatiMessageBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun setUpObservers() {
+        viewModel.isLoading.removeObservers(viewLifecycleOwner)
+        viewModel.sendDirectMessageResponseStatus.removeObservers(viewLifecycleOwner)
         // LOADING
         viewModel.isLoading.observe(viewLifecycleOwner, Observer { isLoading ->
             binding.submitMessage.isEnabled = !isLoading
