@@ -61,8 +61,9 @@ class FragmentWatiTemplates :
     }
 
     private fun showSendMessageTemplateDialog(tempId: WatiTemplatesItem) {
-        // Each click builds a new dialog and replaces the stored reference. The `isAdded` check
-        // below only guards that new instance.
+        if (sendMessageTemplateDialog?.isAdded == true) return
+        // Each click builds a new dialog and replaces the stored reference, unless the previous
+        // dialog is still added.
         sendMessageTemplateDialog = SendMessageTemplateDialog()
         sendMessgeViewModel = ViewModelProvider(requireActivity())[SendMessgeViewModel::class.java]
 
@@ -146,6 +147,7 @@ class FragmentWatiTemplates :
 
     // Requests the next page once the user scrolls past half the list, then detaches itself
     private fun addOnScrollListener(){
+        if (::scrollListener.isInitialized) binding.rvWatiTemplates.removeOnScrollListener(scrollListener)
         scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
