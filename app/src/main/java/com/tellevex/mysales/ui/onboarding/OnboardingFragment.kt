@@ -20,8 +20,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
     private lateinit var viewPager: ViewPager2
     /**
-     * Stays in step with the pager only because swiping is disabled and the next button is the
-     * sole way to change pages.
+     * Read from the pager on each next tap, so it matches the page the pager shows.
      */
     private var currentSlideIndex = 0
 
@@ -68,6 +67,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
     }
 
     private fun nextButtonClick() {
+        currentSlideIndex = viewPager.currentItem
         // On the last slide, next marks onboarding done instead of paging. Navigation waits for
         // the view model's Success result.
         if (currentSlideIndex == ONBOARDING_SLIDE_3) {
