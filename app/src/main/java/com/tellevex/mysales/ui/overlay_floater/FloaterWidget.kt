@@ -80,13 +80,11 @@ class FloaterWidget(val context: Context) {
             mWindowManager = context.applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
             if (mOverlayView != null && mWindowManager != null) {
-                // Without overlay permission this returns before the view fields below are bound,
-                // and the other methods of this class assume they were bound.
-                if (!Settings.canDrawOverlays(context)) {
-                    return
+                // Without overlay permission the view is not added to the window, but the view
+                // fields below are still bound, as the other methods of this class assume.
+                if (Settings.canDrawOverlays(context)) {
+                    mWindowManager!!.addView(mOverlayView, params)
                 }
-
-                mWindowManager!!.addView(mOverlayView, params)
             }
 
             var initialX = 0
