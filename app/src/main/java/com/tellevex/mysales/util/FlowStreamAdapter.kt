@@ -30,9 +30,9 @@ class FlowStreamAdapter<T : Any> : StreamAdapter<T, Flow<T>> {
                     if (!isClosedForSend) trySend(data)
                 }
             }
-            stream.start(observer)
+            val disposable = stream.start(observer)
             // Holds the flow open until the stream completes or errors, or the collector cancels.
-            awaitClose { }
+            awaitClose { disposable.dispose() }
         }
     }
 
