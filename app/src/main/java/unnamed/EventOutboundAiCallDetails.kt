@@ -58,12 +58,12 @@ class EventOutboundAiCallDetails(private val binding: ListItemEventStreamOutboun
                 Common.formatToYesterdayOrToday(Common.convertDateFormat(esItem.createdAt))
         }
 
-        // This overwrites the text set just above, so the row shows the telecaller name when one
-        // is present and otherwise the date alone. The actionDoneBy name never reaches the screen.
+        // This overwrites the text set just above when a telecaller name is present, so the row
+        // shows that name; otherwise the actionDoneBy name set above is kept.
         if (TelecallerName.isNotBlank()) {
             binding.dateTimePerson.text =
                 "${Common.formatToYesterdayOrToday(Common.convertDateFormat(esItem.createdAt))} | $TelecallerName"
-        } else {
+        } else if (fullName.isBlank()) {
             binding.dateTimePerson.text =
                 Common.formatToYesterdayOrToday(Common.convertDateFormat(esItem.createdAt))
         }
