@@ -29,8 +29,10 @@ class CallLogsStateRepository @Inject constructor(
     fun getCallState(context: Context, state: String, number: String, startTime: Date?, endTime: Date?) {
         if (state == "onIncomingCallEnded" || state == "onOutgoingCallEnded") {
             // Give the system a moment to write the finished call into the call log
-            Timer("fetchLastCallLog", false).schedule(1000L) {
+            val timer = Timer("fetchLastCallLog", false)
+            timer.schedule(1000L) {
                 getCallLogs(context,number)
+                timer.cancel()
             }
         }
     }

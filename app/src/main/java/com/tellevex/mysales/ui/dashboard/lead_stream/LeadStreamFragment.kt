@@ -248,7 +248,9 @@ class LeadStreamFragment :
     private fun setUpLeadInfoTabVisibilityOn() {
         // Waits 300 ms on a new timer thread, then posts to the main looper because views may only
         // be touched there.
-        Timer("Global_LeadStream", false).schedule(300) {
+        val timer = Timer("Global_LeadStream", false)
+        timer.schedule(300) {
+            timer.cancel()
             Handler(Looper.getMainLooper()).post {
                 binding.messageText.visibility = View.VISIBLE
                 binding.tvChooseLead.visibility = View.GONE

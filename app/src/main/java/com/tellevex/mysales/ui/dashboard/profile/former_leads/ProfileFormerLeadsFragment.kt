@@ -161,7 +161,7 @@ class ProfileFormerLeadsFragment : Hilt_ProfileFormerLeadsFragment(),
                     }
                 }
                 handler.post(runnable)
-
+                timer.cancel()
             }
         }, 300L)
     }
