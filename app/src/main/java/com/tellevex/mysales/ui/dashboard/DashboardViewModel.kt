@@ -112,8 +112,8 @@ class DashboardViewModel @Inject constructor(
         }
         // This coroutine runs on the IO dispatcher, so results must be posted with postValue
         // rather than set.
+        RequestInterceptor.forceLogout = false
         viewModelScope.launch(Dispatchers.IO) {
-            RequestInterceptor.forceLogout = false
             val logoutResponse = userPreferencesRepository.logout()
             _logoutResource.postValue(logoutResponse)
         }

@@ -265,9 +265,9 @@ class LeadFormViewModel @Inject constructor(
         if(!RequestInterceptor.forceLogout){
             return
         }
+        // The flag is cleared before the repository call, so later calls return early.
+        RequestInterceptor.forceLogout = false
         viewModelScope.launch(Dispatchers.IO) {
-            // The flag is cleared before the repository call, so later calls return early.
-            RequestInterceptor.forceLogout = false
             val resource = userPreferencesRepository.logout()
             _logoutResource.postValue(resource)
         }

@@ -60,10 +60,10 @@ class LeadsInfoViewModel @Inject constructor(
     try {
       // Proceeds only when the interceptor has flagged a forced logout, so other calls do nothing.
       if (!RequestInterceptor.forceLogout) return
+      // Cleared so the flag is consumed. postValue is required because the block below runs off
+      // the main thread.
+      RequestInterceptor.forceLogout = false
       viewModelScope.launch(Dispatchers.IO) {
-        // Cleared so the flag is consumed. postValue is required because this block runs off the
-        // main thread.
-        RequestInterceptor.forceLogout = false
         _logoutResource.postValue(userPreferencesRepository.logout())
       }
 

@@ -1113,14 +1113,14 @@ class NotesViewModel @Inject constructor(
 
     /**
      * Runs only after RequestInterceptor.forceLogout has been raised, and the flag is cleared
-     * inside the coroutine. The socket is closed at once, without waiting for the logout result.
+     * before the coroutine starts. The socket is closed at once, without waiting for the logout result.
      */
     fun logout() {
         if (!RequestInterceptor.forceLogout)
             return
 
+        RequestInterceptor.forceLogout = false
         viewModelScope.launch(Dispatchers.IO) {
-            RequestInterceptor.forceLogout = false
             _logoutResource.postValue(userPreferencesRepository.logout())
         }
         if (SocketService.lifecycleRegistry != null) {

@@ -96,8 +96,8 @@ class CallLogsViewModel @Inject constructor(
         // Acts only after RequestInterceptor has set the forced-logout flag.
         if (!RequestInterceptor.forceLogout)
             return
+        RequestInterceptor.forceLogout = false
         viewModelScope.launch (Dispatchers.IO) {
-            RequestInterceptor.forceLogout = false
             _logoutResource.postValue(userPreferencesRepository.logout())
         }
 

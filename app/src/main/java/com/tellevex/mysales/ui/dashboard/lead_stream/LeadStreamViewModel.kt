@@ -219,10 +219,10 @@ class LeadStreamViewModel @Inject constructor(
     * */
     fun logout() {
         if (RequestInterceptor.forceLogout) {
+            // The flag is cleared before logging out, so a repeated call does not start a
+            // second logout.
+            RequestInterceptor.forceLogout = false
             viewModelScope.launch(Dispatchers.IO) {
-                // The flag is cleared before logging out, so a repeated call does not start a
-                // second logout.
-                RequestInterceptor.forceLogout = false
                 _logoutResource.postValue(userPreferencesRepository.logout())
             }
             // The socket is closed only when the service has a lifecycle registry.
