@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -175,34 +176,48 @@ class CampusVisitDetailsViewModel @Inject constructor(
      * observeForever needs no LifecycleOwner. The lateinit lists are set only once a non-null
      * emission arrives, and reading them before that throws.
      */
-    init {
-        monthlyIncomeList.observeForever { item ->
+    private val monthlyIncomeObserver = Observer<List<MonthlyIncomeItem>?> { item ->
             if (item != null) {
                 monthlyIncomeAction = item
             }
         }
 
-        feeOptionSharedList.observeForever { item ->
+    private val feeOptionSharedObserver = Observer<List<FeeOptionSharedItem>?> { item ->
             if (item != null) {
                 feeOptionSharedAction = item
             }
         }
-        programList.observeForever { item ->
+    private val programListObserver = Observer<List<ProgramListItem>> { item ->
             listPrograms = item
 
-            // Each emission appends codes to stringArrayList, and getSelectedPrograms treats its
-            // entries as positions into that list.
+            // Each emission rebuilds stringArrayList, and getSelectedPrograms treats its entries
+            // as positions into that list.
+            stringArrayList.clear()
             if (listPrograms.isNotEmpty()) {
                 for (i in 0 until listPrograms.size) {
                     stringArrayList.add(listPrograms[i].program_code)
                 }
             }
         }
-        educationBackgroundList.observeForever { item ->
+    private val educationBackgroundObserver = Observer<List<EducationBackgroundItem>?> { item ->
             if (item != null) {
                 educationBackgroundAction = item
             }
         }
+
+    init {
+        monthlyIncomeList.observeForever(monthlyIncomeObserver)
+        feeOptionSharedList.observeForever(feeOptionSharedObserver)
+        programList.observeForever(programListObserver)
+        educationBackgroundList.observeForever(educationBackgroundObserver)
+    }
+
+    override fun onCleared() {
+        monthlyIncomeList.removeObserver(monthlyIncomeObserver)
+        feeOptionSharedList.removeObserver(feeOptionSharedObserver)
+        programList.removeObserver(programListObserver)
+        educationBackgroundList.removeObserver(educationBackgroundObserver)
+        super.onCleared()
     }
 
     fun validationOnValues(context: Context) {
