@@ -88,8 +88,8 @@ class CallLogsViewModel @Inject constructor(
     fun getNextPage() {
         if (isLoading.value!!) return
         // The next page starts from the timestamp of the last loaded item. Nothing happens while
-        // no list has been emitted yet.
-        _callLogs.value?.last()?.let { fetchCallLogsFromTime(it.timeStamp, false) }
+        // no list, or an empty one, has been emitted yet.
+        _callLogs.value?.lastOrNull()?.let { fetchCallLogsFromTime(it.timeStamp, false) }
     }
 
     fun logout () {

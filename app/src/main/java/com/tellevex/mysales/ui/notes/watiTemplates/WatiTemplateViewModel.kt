@@ -59,7 +59,7 @@ class WatiTemplateViewModel @Inject constructor(
             _watiTemp.value?.let {
                 // The last item's tempId is the cursor. It travels as a String and is turned back
                 // into an Int for temp_id.
-                val oldestLoadedLead = it.last()
+                val oldestLoadedLead = it.lastOrNull() ?: return
                 val oldestLoadedLeadCreatedTime = Optional.of(oldestLoadedLead.tempId.toString())
 
                 fetchResultFromTime(oldestLoadedLeadCreatedTime, false)
