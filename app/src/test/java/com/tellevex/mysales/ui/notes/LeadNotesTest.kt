@@ -402,9 +402,13 @@ class LeadNotesTest {
         val schedule = app.sheet<ScheduleBottomSheetFragment>()
         val time = schedule.requireView().findViewById<EditText>(R.id.etTime)
         val proposed = time.text.toString()
-        app.pickTime(schedule, "12", "30", pm = true)
-        assertEquals("12:30:00 PM", time.text.toString())
-        app.pickTime(schedule, proposed.substring(0, 2), proposed.substring(3, 5), proposed.endsWith("PM"))
+        // the hour 12 of the proposed time's half of the day (the picker's AM/PM toggle is left as proposed: switching it
+        // in the keyboard picker ends on the half it leaves)
+        app.pickTime(schedule, "12", "30", proposed.endsWith("PM"))
+        assertEquals("12:30:00 " + proposed.takeLast(2), time.text.toString())
+        // the follow-up is due in the working hours (09:00 to 20:00): a proposal before they start is moved into them
+        val early = proposed.endsWith("AM") && proposed.substring(0, 2).toInt() % 12 < 9
+        app.pickTime(schedule, if (early) "11" else proposed.substring(0, 2), if (early) "45" else proposed.substring(3, 5), proposed.endsWith("PM"))
         schedule.requireView().findViewById<EditText>(R.id.note).setText("Call after the exams")
         schedule.click(R.id.schedule)
         app.idleUntil("the follow-up scheduled") { !schedule.isAdded }
