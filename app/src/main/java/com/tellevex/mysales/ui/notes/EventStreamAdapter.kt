@@ -114,7 +114,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-import unnamed.EventOutboundAiCallDetails
 
 /**
  * Adapter for a lead's event stream. Each EventStreamItem is routed by its activity string and

@@ -1,10 +1,9 @@
-package unnamed
+package com.tellevex.mysales.ui.notes
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tellevex.mysales.data.local.event_stream.EventStreamItem
 import com.tellevex.mysales.databinding.ListItemEventStreamOutboundAiCallDetailsBinding
-import com.tellevex.mysales.ui.notes.EventStreamAdapter
 import com.tellevex.mysales.util.Common
 import java.util.Locale
 import org.json.JSONObject
