@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.text.Html
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -1156,8 +1157,7 @@ class EventStreamAdapter :
             if (subtext.isNotEmpty() && !subtext.isBlank()) {
                 binding.subText.visibility = View.VISIBLE
                 binding.subText.text = Html.fromHtml(subtext)
-                // 1 is Gravity.CENTER_HORIZONTAL.
-                binding.subText.gravity = 1
+                binding.subText.gravity = Gravity.CENTER_HORIZONTAL
             } else {
                 binding.subText.visibility = View.GONE
             }
@@ -1881,7 +1881,7 @@ class EventStreamAdapter :
 
             binding.esItem = esItem
             binding.subText.text = Html.fromHtml(subtext)
-            binding.subText.gravity = 1
+            binding.subText.gravity = Gravity.CENTER_HORIZONTAL
 
             binding.dateTimePerson.text =
                 Common.formatToYesterdayOrToday(

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.tellevex.mysales.BR
 
 @Entity(tableName = "lead_stream_filter")
 data class LeadStreamFilterItem(
@@ -37,8 +38,7 @@ data class LeadStreamFilterItem(
      */
     fun setSelected(value: Boolean) {
         _selected = value
-        // data binding id of the "selected" property
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.selected)
     }
 
     enum class LeadStreamFilterType {

@@ -2,6 +2,7 @@ package com.tellevex.mysales.data.local.lead_stream_filter
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tellevex.mysales.BR
 
 /**
  * Only selectedCount notifies bound views; changing selected does not refresh them.
@@ -20,7 +21,6 @@ data class MainFilterItem(
     fun setSelectedCount(value: Int) {
         _selectedCount = value
 
-        // data binding id of the "selectedCount" property
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.selectedCount)
     }
 }
