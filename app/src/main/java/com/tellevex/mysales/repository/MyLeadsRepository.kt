@@ -1404,13 +1404,13 @@ class MyLeadsRepository @Inject constructor(
         val jsonArray = JSONArray()
         // One entry per main filter; its "subFilterIds" lists only that filter's checked sub
         // filter ids.
-        val jsonObject = LinkedHashMap<Any?, JSONArray>()
+        val subFilterIdsByFilter = LinkedHashMap<Any?, JSONArray>()
         // With no selection, the result is "[]".
         val filters = MyLeadsFragment.selectedFilters ?: return jsonArray.toString()
         for (f in filters) {
             if (f.subFilterChecked) {
                 // Ids go in as strings, so 7 becomes "7".
-                jsonObject.getOrPut(f.filterId) {
+                subFilterIdsByFilter.getOrPut(f.filterId) {
                     JSONArray().also { ids ->
                         jsonArray.put(JSONObject().apply {
                             put("filterId", f.filterId)
@@ -1427,12 +1427,12 @@ class MyLeadsRepository @Inject constructor(
     private fun getSelectedFilterListAsString(): String {
         val jsonArray = JSONArray()
         // One entry per main filter, holding only that filter's checked sub filter ids.
-        val jsonObject = LinkedHashMap<Any?, JSONArray>()
+        val subFilterIdsByFilter = LinkedHashMap<Any?, JSONArray>()
         val filters = myLeadsSelectedFilterDAO.getAllList()
         if (filters.isEmpty()) return jsonArray.toString()
         for (f in filters) {
             if (f.subFilterChecked) {
-                jsonObject.getOrPut(f.filterId) {
+                subFilterIdsByFilter.getOrPut(f.filterId) {
                     JSONArray().also { ids ->
                         jsonArray.put(JSONObject().apply {
                             put("filterId", f.filterId)

@@ -30,7 +30,7 @@ class CallLogSyncService : Hilt_CallLogSyncService() {
 
 
     private val binder = MyBinder()
-    private val newClass = NotesFragment.TestData()
+    private val callEndReceiver = NotesFragment.TestData()
 
     override fun onBind(intent: Intent?): IBinder? {
         return binder
@@ -47,7 +47,7 @@ class CallLogSyncService : Hilt_CallLogSyncService() {
     override fun onDestroy() {
         if (this.isRunning) {
             this.isRunning = false
-            unregisterReceiver(this.newClass)
+            unregisterReceiver(this.callEndReceiver)
         }
         super.onDestroy()
     }
@@ -63,7 +63,7 @@ class CallLogSyncService : Hilt_CallLogSyncService() {
                 // The receiver gets phone-state changes and new outgoing-call broadcasts.
                 intentFilter.addAction("android.intent.action.PHONE_STATE")
                 intentFilter.addAction("android.intent.action.NEW_OUTGOING_CALL")
-                registerReceiver(this.newClass, intentFilter)
+                registerReceiver(this.callEndReceiver, intentFilter)
             }
             // The action must match the STOP_SERVICE name exactly, because the comparison is
             // case-sensitive.
@@ -76,7 +76,7 @@ class CallLogSyncService : Hilt_CallLogSyncService() {
                 // this start id, and then releases the receiver.
                 stopForeground(true)
                 stopSelfResult(startId)
-                this.unregisterReceiver(this.newClass)
+                this.unregisterReceiver(this.callEndReceiver)
                 this.isRunning = false
             }
         } catch (e: Exception) {
