@@ -309,7 +309,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
     private fun setOnBreakViews(hasToBeEnabled: Boolean) {
         // The whole layout is switched first, then the views below set their own visibility and
         // state on top of that.
-        enableDisableView(binding.dashboardConstraintLayout as View, hasToBeEnabled)
+        enableDisableView(binding.dashboardConstraintLayout, hasToBeEnabled)
 
         if (!hasToBeEnabled) {
             binding.frameContainer.visibility = View.VISIBLE

@@ -254,7 +254,7 @@ class NewDispositionViewModel @Inject constructor(
             }
         }
 
-        followUpTimer.schedule(followUpTimerTask, 1500.toLong())
+        followUpTimer.schedule(followUpTimerTask, 1500L)
     }
 
     fun initCategoryData(filterList: List<DisabledDispositionCategory>) {
