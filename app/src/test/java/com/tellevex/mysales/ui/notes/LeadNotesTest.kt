@@ -167,7 +167,11 @@ class LeadNotesTest {
     fun aScheduledWalkInsCampusVisitTakesItsDetails() {
         val app = AppDriver()
         app.signIn(server)
+        // the walk-in reaches the open timeline through the socket of the service the dashboard asked the host for
+        Robolectric.buildService(SocketListenerService::class.java, shadowOf(app.activity.application).nextStartedService)
+            .create().startCommand(0, 1)
         app.openLead("Rahul Patil")
+        app.idleUntil("the socket's login") { server.loggedIn("1001") }
         val lastContact = app.screen().findViewById<TextView>(R.id.tvLastContactAt).text.toString()
         app.click(R.id.selectActionBtn)
         app.sheet<SelectActionBottomSheetFragment>().click(R.id.walk_in_btn_text)
