@@ -28,7 +28,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import java.io.IOException
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -318,8 +317,8 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
     /**
      * Each line has its first five characters dropped. For example,
      * "data:{\"event_type\":\"HANGUP\"}" becomes the JSON object. Blank payloads, JSON that fails
-     * to parse and events with an empty event_type are skipped. An IOException ends the stream
-     * with onError.
+     * to parse and events with an empty event_type are skipped. A failed read ends the stream
+     * with onError, as does the source closed by a dispose, which then drops the error.
      */
     private fun parseEvents(source: BufferedSource): Observable<BridgeEvent> {
         return Observable.create { emitter ->
@@ -338,7 +337,7 @@ class CallAPIListenerService : Hilt_CallAPIListenerService() {
                     }
                 }
                 emitter.onComplete()
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 emitter.tryOnError(e)
             }
         }
