@@ -1,6 +1,7 @@
 package com.tellevex.mysales.socket.event_stream
 
 import com.tinder.scarlet.Message
+import com.tinder.scarlet.State
 import com.tinder.scarlet.WebSocket
 import com.tellevex.mysales.analytics.socketInteractor.SocketConnectionInteractor
 import com.tellevex.mysales.data.local.event_stream.EventStreamItem
@@ -29,6 +30,9 @@ class EventStreamEvents @Inject constructor(
 
     fun observerWebSocketStatus(): Flow<WebSocket.Event> =
         socketService.observerWebSocketConnection()
+
+    fun observeConnectionState(): Flow<State> =
+        socketService.observeConnectionState()
 
     fun sendSocketLoginEvent(socketSocketLoginRequestDTO: SocketLoginRequestDTO) {
         socketService.sendSocketLoginEvent(socketSocketLoginRequestDTO)

@@ -1,5 +1,6 @@
 package com.tellevex.mysales.socket.repository
 
+import com.tinder.scarlet.State
 import com.tinder.scarlet.WebSocket
 import com.tellevex.mysales.data.local.event_stream.EventStreamDAO
 import com.tellevex.mysales.data.local.lead_stream.LeadStreamDAO
@@ -37,12 +38,11 @@ class SocketRepository @Inject constructor(
      */
     init {
         // This is when the socket is connected
-        // Login to the socket by sending the personal id to the socket
-        eventStreamEvents.observerWebSocketStatus()
+        // Login to the socket by sending the personal id to the socket. Scarlet tells of the
+        // opened socket before its state is Connected, and drops a send made before then.
+        eventStreamEvents.observeConnectionState()
             .filter {
-                // The star projection is needed because the generic type argument is erased at
-                // runtime and cannot be checked with is.
-                it is WebSocket.Event.OnConnectionOpened<*>
+                it is State.Connected
             }.onEach {
                 // The id is read on every open event, so each reconnect logs in again with the
                 // currently persisted user.

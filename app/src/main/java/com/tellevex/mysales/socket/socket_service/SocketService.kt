@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import com.tinder.scarlet.Lifecycle
 import com.tinder.scarlet.Scarlet
 import com.tinder.scarlet.ShutdownReason
+import com.tinder.scarlet.State
 import com.tinder.scarlet.WebSocket
 import com.tinder.scarlet.lifecycle.LifecycleRegistry
 import com.tinder.scarlet.messageadapter.gson.GsonMessageAdapter
@@ -30,6 +31,10 @@ interface SocketService {
 
     @Receive
     fun observerWebSocketConnection(): Flow<WebSocket.Event>
+
+    /** Each state the connection enters, told once it holds: a send on Connected goes out. */
+    @Receive
+    fun observeConnectionState(): Flow<State>
 
     /**
      * Serialized to JSON by the Gson message adapter registered in create.
