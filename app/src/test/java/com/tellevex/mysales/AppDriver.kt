@@ -11,8 +11,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellevex.mysales.api.RequestInterceptor
+import com.tellevex.mysales.database.MySalesDatabase
 import com.tellevex.mysales.server.MySalesServer
+import kotlin.concurrent.thread
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -21,6 +24,8 @@ class AppDriver {
     init {
         // as in a fresh process: statics outlive a test, so a forced logout flagged in an earlier test is dropped
         RequestInterceptor.forceLogout = false
+        // and the database, which a new process builds empty: else a timeline row left by an earlier test can share an id with a new activity
+        thread { MySalesDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables() }.join()
     }
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { running = it }.get()
