@@ -43,6 +43,21 @@ class AppDriver {
         }
     }
 
+    /** Runs the main looper until the app has asked the server nothing for 2 s, longer than its 1.5 s refresh timers wait. */
+    fun settle(server: MySalesServer) {
+        var seen = -1
+        var quietSince = 0L
+        idleUntil("the app to settle") {
+            val now = System.currentTimeMillis()
+            val count = server.requestCount()
+            if (count != seen) {
+                seen = count
+                quietSince = now
+            }
+            now - quietSince >= 2_000
+        }
+    }
+
     fun waitFor(vararg destinations: Int): Int {
         idleUntil("${destinations.toList()}") { navController.currentDestination?.id in destinations.toList() }
         return navController.currentDestination!!.id

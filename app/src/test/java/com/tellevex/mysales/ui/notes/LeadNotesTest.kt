@@ -182,8 +182,9 @@ class LeadNotesTest {
         schedule.choose(R.id.dropdownMonthlyIncome, "20,000 - 50,000")
         schedule.click(R.id.schedule)
 
-        // the screen refreshes the lead after the walk-in (its info would reset the details sheet)
+        // the screen refreshes the lead after the walk-in, and again while the timeline grows (each lead info resets the details sheet)
         app.idleUntil("the refresh") { app.screen().findViewById<TextView>(R.id.tvLastContactAt).text.toString() != lastContact }
+        app.settle(server)
         val visit = app.card(R.id.campus_name, "Pune Camp")
         assertEquals("03:00 PM", visit.findViewById<TextView>(R.id.schedule_time).text.toString())
         visit.findViewById<View>(R.id.addDetailsLayout).performClick()

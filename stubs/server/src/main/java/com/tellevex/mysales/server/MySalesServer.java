@@ -85,6 +85,11 @@ public final class MySalesServer implements Closeable {
         backend.expire(personalId, refreshTokensToo);
     }
 
+    /** How many requests have come in so far, websocket upgrades among them. */
+    public int requestCount() {
+        return web.getRequestCount();
+    }
+
     /** How many websockets are open (a client such as Scarlet connects on its own time). */
     public int openSockets() {
         return peers.size();
