@@ -1,5 +1,6 @@
 package com.tellevex.mysales
 
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import com.tellevex.mysales.api.RequestInterceptor
 import com.tellevex.mysales.database.MySalesDatabase
 import com.tellevex.mysales.server.MySalesServer
 import kotlin.concurrent.thread
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +42,17 @@ class AppDriver {
             if (done()) return
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what at ${navController.currentDestination?.label}" }
             Thread.sleep(10)
+        }
+    }
+
+    /** The names of the analytics events that Mixpanel has queued for sending (J1). */
+    fun tracked(): List<String> {
+        val file = activity.getDatabasePath("mixpanel")
+        if (!file.exists()) return emptyList()
+        return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT data FROM events", null).use { rows ->
+                generateSequence { if (rows.moveToNext()) JSONObject(rows.getString(0)).getString("event") else null }.toList()
+            }
         }
     }
 

@@ -59,5 +59,7 @@ class CallLogSyncServiceTest {
             shown.size == 2
         }
         assertEquals(mapOf("Rahul Patil" to "Outgoing", "Sneha Kulkarni" to "Received"), shown)
+        // each call sent is reported to analytics (J1)
+        app.idleUntil("the calls tracked") { app.tracked().count { it == "call_log_request" } == 2 }
     }
 }

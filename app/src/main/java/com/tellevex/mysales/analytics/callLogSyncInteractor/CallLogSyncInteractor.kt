@@ -1,8 +1,10 @@
 package com.tellevex.mysales.analytics.callLogSyncInteractor
 
+import com.tellevex.mysales.analytics.AnalyticsConstants
 import com.tellevex.mysales.analytics.AnalyticsEvent
 import com.tellevex.mysales.analytics.AnalyticsSender
 import com.tellevex.mysales.analytics.AnalyticsUtils
+import com.tellevex.mysales.analytics.events.ClickEvent
 import javax.inject.Inject
 
 class CallLogSyncInteractor@Inject constructor(
@@ -51,6 +53,7 @@ private val analyticsSender: AnalyticsSender
         )
 
         addLastEventDetails(params)
+        sendEvent(ClickEvent(AnalyticsConstants.Events.CallLogSyncEvent.CALL_LOG, params))
     }
 
     fun callDoneStatus(){

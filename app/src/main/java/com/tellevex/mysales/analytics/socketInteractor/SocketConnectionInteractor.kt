@@ -1,8 +1,10 @@
 package com.tellevex.mysales.analytics.socketInteractor
 
+import com.tellevex.mysales.analytics.AnalyticsConstants
 import com.tellevex.mysales.analytics.AnalyticsEvent
 import com.tellevex.mysales.analytics.AnalyticsSender
 import com.tellevex.mysales.analytics.AnalyticsUtils
+import com.tellevex.mysales.analytics.events.ClickEvent
 import javax.inject.Inject
 
 class SocketConnectionInteractor@Inject constructor(
@@ -53,6 +55,7 @@ private val analyticsSender: AnalyticsSender
         )
 
         addLastEventDetails(params)
+        sendEvent(ClickEvent(AnalyticsConstants.Events.SocketConnectionEvent.CONNECTION_OPEN, params))
     }
 
     fun socketConnectionClose(status: Boolean){
@@ -62,6 +65,7 @@ private val analyticsSender: AnalyticsSender
         )
 
         addLastEventDetails(params)
+        sendEvent(ClickEvent(AnalyticsConstants.Events.SocketConnectionEvent.CONNECTION_CLOSE, params))
     }
 
 }

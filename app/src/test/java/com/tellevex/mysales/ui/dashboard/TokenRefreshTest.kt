@@ -6,6 +6,7 @@ import com.tellevex.mysales.AppDriver
 import com.tellevex.mysales.R
 import com.tellevex.mysales.api.RequestInterceptor
 import com.tellevex.mysales.api.StandInServer
+import com.tellevex.mysales.service.SocketListenerService
 import com.tellevex.mysales.ui.dashboard.productivity.ProductivityViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,7 +15,9 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Keeping the session authorised (job A6) in the app: when the agent's JWTs expire while the dashboard is open,
@@ -32,6 +35,9 @@ class TokenRefreshTest {
     fun expiredJwtsAreRefreshedWithoutALogout() {
         val app = AppDriver()
         app.signIn(server)
+        // the host starts the event-stream service the dashboard asked for
+        Robolectric.buildService(SocketListenerService::class.java, shadowOf(app.activity.application).nextStartedService)
+            .create().startCommand(0, 1)
         app.rows(R.id.rvMyLeads)
         val signedIn = server.jwt(AGENT)
 
@@ -56,6 +62,7 @@ class TokenRefreshTest {
         assertEquals("", runBlocking { preferences.secureTokensFlow.first() }.jwtToken)
         // nor does Mixpanel keep the agent's identity and properties (J1)
         assertEquals(0, MixpanelAPI.getInstance(app.activity.applicationContext, "MIXPANEL_TOKEN_PLACEHOLDER").superProperties.length())
+        app.idleUntil("the socket's closing tracked") { "socket_connection_close" in app.tracked() }
     }
 
     private companion object {

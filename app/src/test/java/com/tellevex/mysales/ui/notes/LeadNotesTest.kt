@@ -77,6 +77,7 @@ class LeadNotesTest {
             .create().startCommand(0, 1)
         app.openLead("Rahul Patil")
         app.idleUntil("the socket's login") { server.loggedIn("1001") }
+        app.idleUntil("the socket's opening tracked (J1)") { "socket_connection_open" in app.tracked() }
 
         val auth = TellevexAuthServiceAPI.create()
         val colleague = SignIn.signIn(auth, server, "vikram.singh@examplecorp.example", "9000000002")
