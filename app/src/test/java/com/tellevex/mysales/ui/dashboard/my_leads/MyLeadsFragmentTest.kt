@@ -133,6 +133,16 @@ class MyLeadsFragmentTest {
         shows(app, "Sneha Kulkarni", "Rahul Patil")
     }
 
+    @Test
+    fun theFutureProspectsTabOffersItsOwnFilters() {
+        val app = AppDriver()
+        app.signIn(standIn.server)
+        app.screen().findViewById<TabLayout>(R.id.controlTabs).getTabAt(3)!!.view.performClick()
+        app.click(R.id.filterChip)
+        app.waitFor(R.id.myLeadsNewFilterFragment)
+        assertEquals(listOf("Prospect source"), app.rows(R.id.rvMainFilter).map { it.findViewById<TextView>(R.id.mfTitle).text.toString() })
+    }
+
     /** The snackbar's text, after a tenth of a second on the clock, so that one snackbar can give way to the next. */
     private fun snackbar(app: AppDriver): String? {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -116,7 +116,7 @@ class MyLeadNewFilterViewModel @Inject constructor(
             TabControlClass.WALKINS -> {
                 "3"
             }
-            TabControlClass.FOLLOWUPS -> {
+            TabControlClass.FUTURE_PROSPECT_LEADS -> {
                 "4"
             }
             else -> {
