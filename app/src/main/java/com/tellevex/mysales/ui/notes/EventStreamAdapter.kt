@@ -2203,8 +2203,8 @@ class EventStreamAdapter :
             }
 
             // This runs after the coordinate block, so ipInfo coordinates decide the final
-            // location text. When ipInfo lacks usable coordinates, the location row ends up
-            // hidden.
+            // location text. When ipInfo lacks usable coordinates, the coordinate block's row
+            // stands.
             if (ipInfo != null && ipInfo.has("latitude") && ipInfo.has("longitude")) {
                 val ipLatitude = ipInfo.getString("latitude")
                 val ipLongitude = ipInfo.getString("longitude")
@@ -2218,11 +2218,7 @@ class EventStreamAdapter :
                             binding.root.context
                         )
                     }"
-                } else {
-                    binding.location.visibility = View.GONE
                 }
-            } else {
-                binding.location.visibility = View.GONE
             }
 
 
