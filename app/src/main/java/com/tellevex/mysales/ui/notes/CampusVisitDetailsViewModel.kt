@@ -288,8 +288,7 @@ class CampusVisitDetailsViewModel @Inject constructor(
                 return
             }
 
-            // The !! throws on null here. The catch below prints the exception and execution
-            // continues past it.
+            // The !! throws on null here. The catch below prints the exception and sends nothing.
             if (addStudentObjection.value!!.isEmpty()) {
                 Toast.makeText(
                     context,
@@ -305,9 +304,10 @@ class CampusVisitDetailsViewModel @Inject constructor(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
 
-        // Reached when no check returned early, including after a caught exception.
+        // Reached only when every check passed.
         sendCampusVisitDetails()
     }
 
