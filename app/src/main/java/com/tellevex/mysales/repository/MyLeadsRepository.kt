@@ -70,7 +70,9 @@ import com.tellevex.mysales.util.SingleLiveEvent
 import java.util.Optional
 import java.util.UUID
 import javax.inject.Inject
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.isActive
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -222,9 +224,12 @@ class MyLeadsRepository @Inject constructor(
     }
 
     /**
-     * The delete runs inside a Room transaction, so it is applied as a single unit.
+     * The delete runs inside a Room transaction, so it is applied as a single unit. A fetch that a newer one has
+     * cancelled skips it: its delete could else land after the newer fetch's insert and leave the list empty.
      */
-    suspend fun clearMyLeads() = mySalesDatabase.runInTransaction { myLeadsDAO.deleteAllMyLeadsItems() }
+    suspend fun clearMyLeads() = coroutineContext.let { fetch ->
+        mySalesDatabase.runInTransaction { if (fetch.isActive) myLeadsDAO.deleteAllMyLeadsItems() }
+    }
 
     suspend fun clearSelectedFilter() = mySalesDatabase.runInTransaction { myLeadsSelectedFilterDAO.deleteAllFilters() }
 
