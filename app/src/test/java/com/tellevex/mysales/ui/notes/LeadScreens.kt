@@ -13,11 +13,8 @@ import com.tellevex.mysales.R
 /** Test help: opens a lead from My Leads by its name and waits for its Notes screen to show the lead's info. */
 fun AppDriver.openLead(name: String) {
     lateinit var card: View
-    var passes = 0
     idleUntil("$name in My Leads") {
         val list = screen().findViewById<RecyclerView>(R.id.rvMyLeads)
-        // a fetch that failed leaves the list empty till the tab is picked again, as an agent would
-        if (list.childCount == 0 && ++passes % 200 == 0) tab(R.id.my_leads)
         (0 until list.childCount).map(list::getChildAt)
             .firstOrNull { it.findViewById<TextView>(R.id.mlLeadName).text.toString() == name }?.also { card = it } != null
     }
