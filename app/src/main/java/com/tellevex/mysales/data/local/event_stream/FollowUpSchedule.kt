@@ -13,7 +13,7 @@ data class FollowUpSchedule(val jsonDump: JsonObject) {
     var fullName: String
     var createdAt: String
     var leadId: Int
-    var leadMobileNumber: Int
+    var leadMobileNumber: Long
 
     /**
      * The JSON key is spelled tellecallerId, unlike telecallerName, and must match exactly.
@@ -50,7 +50,7 @@ data class FollowUpSchedule(val jsonDump: JsonObject) {
             leadId = -1
         }
         if (obj.has("leadMobileNumber")) {
-            leadMobileNumber = obj.getInt("leadMobileNumber")
+            leadMobileNumber = obj.getLong("leadMobileNumber")
         } else {
             leadMobileNumber = -1
         }
