@@ -188,6 +188,7 @@ class LeadNotesTest {
         app.settle(server)
         val visit = app.card(R.id.campus_name, "Pune Camp")
         assertEquals("03:00 PM", visit.findViewById<TextView>(R.id.schedule_time).text.toString())
+        assertEquals("Today", visit.findViewById<TextView>(R.id.schedule_day).text.toString()) // the visit's day, not the card's creation time
         visit.findViewById<View>(R.id.addDetailsLayout).performClick()
         val details = app.sheet<CampusVisitDetailsBottomSheetFragment>()
         details.choose(R.id.dropdownDemoReq, "Yes")

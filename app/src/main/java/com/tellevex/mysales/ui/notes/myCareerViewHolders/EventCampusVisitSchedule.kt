@@ -45,8 +45,8 @@ class EventCampusVisitSchedule(
         val feedback = Common.parseJsonDataAsStringIfPresent(esItem.jsonDump, "feedback")
         val statusCampus = Common.parseJsonDataAsStringIfPresent(esItem.jsonDump, "platform")
         val scheduledAt = Common.parseJsonDataAsStringIfPresent(esItem.jsonDump, "scheduledStartTime")
-        // Built from createdAt, not scheduledStartTime; further down it replaces the scheduleDay
-        // text set from scheduledAt.
+        // Built from createdAt; further down it fills scheduleDay only when there is no
+        // scheduledAt.
         val formattedDate = Common.formatToYesterdayOrToday(Common.convertDateFormat(esItem.createdAt))
         val status = Common.parseJsonDataAsIntIfPresent(esItem.jsonDump, "status")
         val rating = Common.parseJsonDataAsJSONOArray(esItem.jsonDump, "ratings")
@@ -91,8 +91,8 @@ class EventCampusVisitSchedule(
             binding.fullName.text = "${firstName} ${lastName}"
         }
 
-        // Later, the formattedDate block overwrites scheduleDay's text and visibility, so only
-        // scheduleTime keeps the scheduledAt value shown here.
+        // Later, the formattedDate block shows the createdAt day in scheduleDay only when there is
+        // no scheduledAt.
         if (scheduledAt.isNullOrBlank()) {
             binding.scheduleDay.visibility = View.GONE
             binding.scheduleTime.visibility = View.GONE
@@ -198,10 +198,10 @@ class EventCampusVisitSchedule(
                 eventStreamCallback.campusDetails(esItem)
             }
         }
-        // Runs after the scheduledAt block, so this createdAt-based text wins for scheduleDay.
+        // Runs after the scheduledAt block and keeps its scheduled day when there is one.
         if (formattedDate.isNullOrBlank()) {
             binding.scheduleDay.visibility = View.GONE
-        } else {
+        } else if (scheduledAt.isNullOrBlank()) {
             binding.scheduleDay.visibility = View.VISIBLE
             binding.scheduleDay.text = formattedDate
         }
