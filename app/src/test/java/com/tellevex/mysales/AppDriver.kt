@@ -14,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellevex.mysales.api.RequestInterceptor
 import com.tellevex.mysales.database.MySalesDatabase
 import com.tellevex.mysales.server.MySalesServer
+import com.tellevex.mysales.ui.dashboard.lead_stream.lead_stream_filters.LeadStreamFilterViewModel
 import kotlin.concurrent.thread
 import org.json.JSONObject
 import org.robolectric.Robolectric
@@ -24,8 +25,9 @@ import org.robolectric.android.controller.ActivityController
 /** Test help: starts MainActivity and acts through the app's own screens, letting the main looper run between steps. */
 class AppDriver {
     init {
-        // as in a fresh process: statics outlive a test, so a forced logout flagged in an earlier test is dropped
+        // as in a fresh process: statics outlive a test, so a forced logout flagged or a lead-stream filter applied in an earlier test is dropped
         RequestInterceptor.forceLogout = false
+        LeadStreamFilterViewModel.selectedFilters = null
         // and the database, which a new process builds empty: else a timeline row left by an earlier test can share an id with a new activity
         thread { MySalesDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables() }.join()
     }

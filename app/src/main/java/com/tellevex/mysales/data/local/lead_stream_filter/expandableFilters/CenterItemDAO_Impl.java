@@ -146,7 +146,7 @@ public final class CenterItemDAO_Impl implements CenterItemDAO {
 
   @Override
   public Flow<List<CenterItem>> getAll() {
-    final String _sql = "SELECT * FROM lead_stream_center_item";
+    final String _sql = "SELECT * FROM lead_stream_center_item ORDER BY centreName";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query runs again each time lead_stream_center_item changes and emits a fresh list.
     return CoroutinesRoom.createFlow(__db, false, new String[]{"lead_stream_center_item"}, new Callable<List<CenterItem>>() {
@@ -203,7 +203,7 @@ public final class CenterItemDAO_Impl implements CenterItemDAO {
 
   @Override
   public List<CenterItem> getAllList() {
-    final String _sql = "SELECT * FROM lead_stream_center_item";
+    final String _sql = "SELECT * FROM lead_stream_center_item ORDER BY centreName";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
