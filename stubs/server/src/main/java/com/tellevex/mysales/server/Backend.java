@@ -768,7 +768,10 @@ final class Backend {
         return ok(msg("Lead updated"));
     }
 
-    /** Adds the alternate number; if it is another lead's number, asks first (dialogStatus 1) unless mergeAnyway. */
+    /**
+     * Adds the alternate number; if it is another lead's number, refuses it first unless mergeAnyway: a 409 whose body
+     * the merge sheet shows as its warning (title, msg, and dialougeStatus 1, which offers "merge anyway").
+     */
     private MockResponse mergeNumber(JsonObject agent, JsonObject data) {
         JsonObject lead = ownLead(agent, str(data, "leadId"));
         if (lead == null) {
@@ -778,10 +781,10 @@ final class Backend {
         JsonObject other = leadByNumber(alternate);
         JsonObject response = new JsonObject();
         if (other != null && other != lead && !(data.has("mergeAnyway") && data.get("mergeAnyway").getAsBoolean())) {
-            response.addProperty("status", 0);
+            response.addProperty("title", "Number in use");
             response.addProperty("msg", alternate + " is the number of lead " + fullName(other));
-            response.addProperty("dialogStatus", 1);
-            return ok(response);
+            response.addProperty("dialougeStatus", 1);
+            return ok(response).setResponseCode(409);
         }
         lead.addProperty("alternateNumber", alternate);
         addActivity(lead, agent, "alternate-number-update", data.deepCopy());
