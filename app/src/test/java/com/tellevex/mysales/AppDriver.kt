@@ -135,6 +135,11 @@ class AppDriver {
         waitFor(R.id.mobileOTPVerificationFragment)
     }
 
+    /** Sends the app to the background and brings it back, as the home button and the recent apps do. */
+    fun leaveAndReturn() {
+        running!!.pause().stop().restart().resume()
+    }
+
     /** Types an OTP into the screen's boxes, a digit each. */
     fun enterOtp(otp: String) = otp.forEachIndexed { i, digit -> type(OTP_BOXES[i], digit.toString()) }
 

@@ -478,6 +478,30 @@ class LeadNotesTest {
         app.idleUntil("the saved info") { app.text(R.id.firstName) == "Rahul K" && app.text(R.id.alternate_Number) == "9811111111" }
     }
 
+    /** H3 with another lead's number: the sheet warns, and the number is merged anyway, though the app was left in between. */
+    @Test
+    fun anotherLeadsNumberIsMergedAnywayAfterTheWarning() {
+        val app = AppDriver()
+        app.signIn(standIn.server)
+        app.openInfo("Rahul Patil")
+        app.click(R.id.btn_merge)
+        val merge = app.sheet<AlternateNumberMergeDialog>()
+        merge.requireView().findViewById<EditText>(R.id.et_enterNumber).setText("9800000002")
+        merge.click(R.id.btnAdd)
+        app.idleUntil("the warning") {
+            merge.requireView().findViewById<TextView>(R.id.dialog_remarks).text.toString() == "9800000002 is the number of lead Sneha Kulkarni" &&
+                merge.requireView().findViewById<View>(R.id.btn_mergeAnyway).isShown
+        }
+
+        app.leaveAndReturn()
+        merge.click(R.id.btn_mergeAnyway)
+        app.idleUntil("the merge") { merge.requireView().findViewById<View>(R.id.successfully_merged_layout).isShown }
+        app.navController.popBackStack()
+        app.waitFor(R.id.notesFragment)
+        app.click(R.id.leads_details)
+        app.idleUntil("the saved info") { app.text(R.id.alternate_Number) == "9800000002" }
+    }
+
     /** H2: the lead moves to another campus and leaves the agent's leads. */
     @Test
     fun theLeadIsTransferredToAnotherCampus() {

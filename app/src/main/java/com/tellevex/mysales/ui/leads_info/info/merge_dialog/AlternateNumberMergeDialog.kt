@@ -76,10 +76,10 @@ class AlternateNumberMergeDialog : BottomSheetDialogFragment() {
         return dialog
     }
 
-    override fun onResume() {
-        super.onResume()
-        // This runs on every resume, so the entered number is cleared and the observers and
-        // listeners are attached again each time.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // This runs once for each view, so a return from the background keeps the entered number
+        // and the observers and listeners are attached once.
         setUpViews()
     }
 
