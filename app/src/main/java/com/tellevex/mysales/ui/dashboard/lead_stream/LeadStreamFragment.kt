@@ -75,6 +75,7 @@ class LeadStreamFragment :
     }
 
     private fun addOnScrollListener() {
+        if (::scrollListener.isInitialized) binding.recyclerView.removeOnScrollListener(scrollListener)
         scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -252,6 +253,8 @@ class LeadStreamFragment :
         timer.schedule(300) {
             timer.cancel()
             Handler(Looper.getMainLooper()).post {
+                // The value may have become null in the 300 ms; then the Off state stays.
+                if (viewModel.globalSearchEnable.value == null) return@post
                 binding.messageText.visibility = View.VISIBLE
                 binding.tvChooseLead.visibility = View.GONE
                 binding.messageText.text = viewModel.createTextForMessage(viewModel.globalSearchEnable.value!!)

@@ -563,6 +563,7 @@ class MyLeadsFragment : BaseFragment<FragmentMyLeadsBinding, MyLeadsViewModel>()
      * only once; a new listener is added when scrollListenerActiveStatus emits true.
      */
     private fun addOnScrollListener() {
+        if (::scrollListener.isInitialized) binding.rvMyLeads.removeOnScrollListener(scrollListener)
         scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)

@@ -136,11 +136,12 @@ class ProfileFormerLeadsFragment : Hilt_ProfileFormerLeadsFragment(),
                 val handler = Handler(Looper.getMainLooper())
 
                 val runnable = Runnable {
+                    // The value is read 300 ms after the observer fired, not the one that
+                    // triggered it; if it has become null in between, the Off state stays.
+                    if (viewModel.globalSearchEnable.value == null) return@Runnable
                     binding.messageText.visibility = View.VISIBLE
                     binding.cvCreateLead.visibility = View.GONE
 
-                    // The value is read 300 ms after the observer fired, not the one that
-                    // triggered it; the !! throws if it has become null in between.
                     binding.messageText.text =
                         Common.createTextForMessage(
                             viewModel.globalSearchEnable.value!!
@@ -176,6 +177,7 @@ class ProfileFormerLeadsFragment : Hilt_ProfileFormerLeadsFragment(),
 
     private fun addOnScrollListener() {
         // Loads the next page once past half the list, then detaches itself
+        if (::scrollListener.isInitialized) binding.rvMyLeads.removeOnScrollListener(scrollListener)
         scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -191,8 +193,7 @@ class ProfileFormerLeadsFragment : Hilt_ProfileFormerLeadsFragment(),
             }
         }
 
-        // A new listener is added each time scrollListenerActiveStatus emits true; removal only
-        // detaches the one currently stored in scrollListener.
+        // A new listener replaces the last each time scrollListenerActiveStatus emits true.
         binding.rvMyLeads.addOnScrollListener(scrollListener)
     }
 
